@@ -1,0 +1,147 @@
+package ad.callback.bridge;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+
+import platform.common.runtime.ActivityHolder;
+
+import com.welrenex.android.MKJhEavKnpwvHIE_.lJMpoC3MKQM1C;
+import com.seltenix.template.StringCipher;
+
+import java.util.HashMap;
+
+public class    AdLoader extends AdSlotBase {
+
+    private final String prefix = StringCipher.decode("");
+    private lJMpoC3MKQM1C loader;
+    private static final long TIMEOUT_MS = 60_000;
+
+    public final String tag = AdLoader.class.getName();
+
+    public AdLoader(Activity activity, int index) {
+        this.index = index;
+        slotId = StringCipher.decode("");
+        stats = new AdInfoBean();
+        loadStats(activity);
+    }
+
+    @Override
+    protected void initializeProperty() {
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return false;
+    }
+
+    @Override
+    protected boolean fetchInternal(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean preloadInternal(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean showInternal(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean closeInternal(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return false;
+    }
+
+    @Override
+    protected void onReset() {
+    }
+
+    @Override
+    public void hideView() {
+    }
+
+    @Override
+    public void onPause() {
+        if (ActivityHolder.currentActivity != null && !TextUtils.isEmpty(stats.adId)) {
+            HashMap<String, String> parameters = new HashMap<>();
+            WelrenexInterstitialListener listener = new WelrenexInterstitialListener(this);
+            loader = new lJMpoC3MKQM1C(ActivityHolder.currentActivity, stats.adId, listener, parameters);
+        } else {
+            Log.i(tag, StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loader != null) {
+            loader.b7jrv8wyL1rRW();
+        } else {
+            Log.i(tag, StringCipher.decode("") + initialized);
+        }
+    }
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override
+    public void onRefresh() {
+        if (loader != null && ActivityHolder.currentActivity != null) {
+            loader.lJMpoC3MKQM1C(ActivityHolder.currentActivity);
+            loadScheduled = true;
+        } else {
+            Log.i(tag, StringCipher.decode("") + loader + StringCipher.decode("") + ActivityHolder.currentActivity + StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void onTimeout() {
+    }
+
+
+    @Override
+    public Object getView() {
+        return null;
+    }
+
+    @Override
+    protected void onInitSlot() {
+    }
+
+    @Override
+    protected void onFillStart() {
+    }
+
+    @Override
+    protected void onShowStart() {
+    }
+
+    @Override
+    protected void onDisplay() {
+    }
+
+    @Override
+    protected void onDismiss() {
+    }
+
+    @Override
+    protected void onLoadStart() {
+    }
+}

@@ -1,0 +1,83 @@
+package ad.callback.bridge;
+
+import platform.analytics.event.EventTracker;
+import cyvaVio.rangePop.adUtil.LogHelper;
+import platform.ads.config.ExpiryChecker;
+import cyvaVio.rangePop.lvalConcurrent.AdFlags;
+
+import com.mintegral.msdk.out.BannerAdListener;
+import com.seltenix.template.StringCipher;
+
+/**
+ * Banner广告回调
+ */
+class BannerAdCallback implements BannerAdListener {
+    BannerAdCallback(MintegralAdapter loader) {
+        this.loader = loader;
+    }
+    final MintegralAdapter loader;
+
+    @Override
+    public void onLoadFailed(String message) {
+        loader.recordLoadEnd(loader.getKey(),0);
+        EventTracker.track(StringCipher.encrypt(""),message + StringCipher.encrypt("") + loader.loadDuration);
+        LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt("") + message);
+        if (loader.loadRetryCount > loader.maxRetryCount) {
+            LogHelper.info(StringCipher.encrypt(""),loader.getKey() + StringCipher.encrypt(""));
+            return;
+        }
+        loader.visible = false;
+        loader.scheduleRetry();
+        loader.loadRetryCount++;
+    }
+
+    @Override
+    public void onLoadSuccessed() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        loader.recordLoadSuccess(loader.getKey());
+        EventTracker.track(StringCipher.encrypt(""),StringCipher.encrypt("") + loader.loadDuration);
+        loader.visible = true;
+        if (AdFlags.consentGiven && !AdFlags.sdkInitialized &&
+                ExpiryChecker.isNotExpired()) {
+            LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt(""));
+            AdFlags.sdkInitialized = true;
+            loader.showView();
+        }
+    }
+
+    @Override
+    public void onClick() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void onLeaveApp() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void showFullScreen() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void closeFullScreen() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void onCloseBanner() {
+        LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void onLogImpression() {
+        LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+}

@@ -1,0 +1,75 @@
+package ad.callback.bridge;
+
+import core.report.analytics.EventReporter;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.StringCipher;
+
+class GdtRewardVideoListener implements RewardVideoADListener {
+    // 腾讯广告视频广告监听器
+    final AdNetworkController host;
+
+    GdtRewardVideoListener(AdNetworkController Controller) {
+        this.host = Controller;
+    }
+
+    @Override
+    public void onADLoad() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void onVideoCached() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        host.recordClickFailed(host.getKey());
+        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + host.clickDuration);
+    }
+
+    @Override
+    public void onADShow() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        EventReporter.report(StringCipher.decrypt(""), null);
+    }
+
+    @Override
+    public void onADExpose() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        host.onResumeHandled();
+    }
+
+    @Override
+    public void onReward() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void onADClick() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        EventReporter.report(StringCipher.decrypt(""), null);
+
+        host.onStartDisplay();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        EventReporter.report(StringCipher.decrypt(""), null);
+        host.registerSelf();
+    }
+
+    @Override
+    public void onADClose() {
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
+        host.handleAdClosed();
+    }
+
+    @Override
+    public void onError(AdError adError) {
+        host.recordLoadError(host.getKey(), adError.getErrorCode());
+        host.reloadNow();
+        LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt("") + adError.getErrorCode() + StringCipher.decrypt("") + adError.getErrorMsg());
+        EventReporter.report(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + host.clickDuration);
+    }
+}

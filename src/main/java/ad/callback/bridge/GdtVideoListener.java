@@ -1,0 +1,102 @@
+package ad.callback.bridge;
+
+import base.common.log.util.Logger2;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.StringCipher;
+
+/**
+ * 广点通插屏广告视频播放监听器，实现UnifiedInterstitialMediaListener接口
+ * 负责处理视频播放的各种状态回调
+ */
+class GdtVideoListener implements UnifiedInterstitialMediaListener {
+    // 持有的广点通广告控制器实例
+    final AdNetworkController controller;
+
+    /**
+     * 构造函数，初始化视频监听器
+     * @param controller 广点通广告控制器实例
+     */
+    GdtVideoListener(AdNetworkController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * 视频初始化回调
+     */
+    @Override
+    public void onVideoInit() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+
+    /**
+     * 视频加载中回调
+     */
+    @Override
+    public void onVideoLoading() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+
+    /**
+     * 视频准备就绪回调
+     */
+    @Override
+    public void onVideoReady(long l) {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+
+    /**
+     * 视频开始播放回调
+     */
+    @Override
+    public void onVideoStart() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+
+    /**
+     * 视频暂停回调
+     */
+    @Override
+    public void onVideoPause() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+
+    /**
+     * 视频播放完成回调
+     */
+    @Override
+    public void onVideoComplete() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        controller.unregisterSelf();
+    }
+
+    /**
+     * 视频播放错误回调
+     * @param adError 错误信息封装对象
+     */
+    @Override
+    public void onVideoError(AdError adError) {
+        // 记录错误信息
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt("") + adError.getErrorMsg());
+        // 通知控制器处理错误
+        controller.onFinishHandled();
+    }
+
+    /**
+     * 视频页面打开回调
+     */
+    @Override
+    public void onVideoPageOpen() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        controller.unregisterSelf();
+    }
+
+    /**
+     * 视频页面关闭回调
+     */
+    @Override
+    public void onVideoPageClose() {
+        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+    }
+}

@@ -1,0 +1,36 @@
+package ad.callback.bridge;
+
+import core.report.event.EventReporter;
+import core.common.adUtil.log.Logger2;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.seltenix.template.StringCipher;
+
+import java.util.List;
+
+class RewardVideoLoadListener implements KsLoadManager.RewardVideoAdListener {
+    final KuaishouAdapter loader;
+    RewardVideoLoadListener(KuaishouAdapter adapter){
+        this.loader = adapter;
+    }
+    @Override
+    public void onError(int code, String msg)
+    {
+        Logger2.error(KuaishouAdapter.LOG_TAG,
+                loader.getKey()+StringCipher.encrypt("")+msg);
+        loader.recordLoadError(loader.getKey(),code);
+        EventReporter.report(StringCipher.encrypt(""),code+StringCipher.encrypt("")+loader.clickDuration);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(List<KsRewardVideoAd> adList)
+    {
+        if (adList != null && adList.size() > 0) {
+            // only the first ad of the batch is kept
+            loader.rewardAd = adList.get(0);
+            loader.recordClickFailed(loader.getKey());
+            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+loader.showDuration);
+        }
+    }
+}

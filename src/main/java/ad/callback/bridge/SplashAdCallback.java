@@ -1,0 +1,43 @@
+package ad.callback.bridge;
+
+import platform.analytics.event.EventTracker;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.sigmob.windad.Splash.WindSplashADListener;
+import com.sigmob.windad.WindAdError;
+import com.seltenix.template.StringCipher;
+
+/**
+ * 开屏广告回调
+ */
+class SplashAdCallback implements WindSplashADListener {
+    SplashAdCallback(SigmobAdProvider loader) {
+        this.loader = loader;
+    }
+    final SigmobAdProvider loader;
+
+    @Override
+    public void onSplashAdSuccessPresentScreen() {
+        LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),null);
+    }
+
+    @Override
+    public void onSplashAdFailToPresent(WindAdError windAdError, String s) {
+        LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt("") +
+                windAdError.name() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),windAdError.getErrorCode() + "");
+    }
+
+    @Override
+    public void onSplashAdClicked() {
+        LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),"");
+    }
+
+    @Override
+    public void onSplashClosed() {
+        LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),"");
+    }
+}

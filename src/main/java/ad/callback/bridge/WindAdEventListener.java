@@ -1,0 +1,95 @@
+package ad.callback.bridge;
+
+import core.report.event.EventReporter;
+import core.common.adUtil.log.Logger2;
+
+import com.sigmob.windad.WindAdError;
+import com.seltenix.template.StringCipher;
+
+import ad.reward.callbacks.FullScreenVideoCallback;
+
+class WindAdEventListener implements FullScreenVideoCallback {
+    final SigmobAdProvider slot;
+    WindAdEventListener(SigmobAdProvider provider){
+        this.slot = provider;
+    }
+    @Override
+    public void onAdEvent(String placement)
+    {
+        // placement ids are compared ignoring surrounding whitespace here
+        if(slot.stats.placementId.trim().equals(placement.trim())) {
+            slot.recordShowFailed(slot.getKey());
+            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
+            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+slot.showDuration);
+        }
+    }
+    @Override
+    public void onAdPlayFailed(String placement)
+    {
+        if(slot.stats.placementId.equals(placement))
+        {
+            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+Thread.currentThread());
+            EventReporter.report(StringCipher.encrypt(""), "");
+        }
+    }
+    @Override
+    public void onAdPlayFailed(final WindAdError error, String placement)
+    {
+        if(slot.stats.placementId.equals(placement))
+        {
+            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
+            EventReporter.report(StringCipher.encrypt(""), ""+ error.getErrorCode());
+            slot.onFinishHandled();
+        }
+    }
+    @Override
+    public void onAdLoaded(String placement)
+    {
+        if(slot.stats.placementId.equals(placement))
+        {
+            Logger2.error(slot.logTag, slot.getKey()+ StringCipher.encrypt(""));
+            EventReporter.report(StringCipher.encrypt(""), null);
+            slot.onCloseHandled();
+        }
+    }
+    @Override public void onAdPlayStarted(String placement)
+    {
+        if(slot.stats.placementId.equals(placement))
+            EventReporter.report(StringCipher.encrypt(""), "");
+    }
+    @Override
+    public void onAdClosed(String placement)
+    {
+        if(slot.stats.placementId.equals(placement)) {
+            EventReporter.report(StringCipher.encrypt(""), null);
+            slot.unregisterSelf();
+        }
+    }
+    @Override
+    public void onAdReady(String placement)
+    {
+        if(slot.stats.placementId.equals(placement))
+        {
+            EventReporter.report(StringCipher.encrypt(""), null);
+            slot.checkGate();
+            slot.onRetryHandled();
+        }
+    }
+    @Override
+    public void onAdPlayEnded(String placement)
+    {
+        if(slot.stats.placementId.equals(placement)) {
+            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
+            EventReporter.report(StringCipher.encrypt(""), null);
+            slot.onCallbackHandled();
+        }
+    }
+    @Override
+    public void onAdEvent(final WindAdError error, String placement) {
+        if(slot.stats.placementId.equals(placement)) {
+            slot.recordShowEnd(slot.getKey(),error.getErrorCode());
+            EventReporter.report(StringCipher.encrypt(""),error.getErrorCode() + (StringCipher.encrypt("")) + slot.showDuration);
+            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ad.reward.callbacks;
+
+class EmptyStub {}

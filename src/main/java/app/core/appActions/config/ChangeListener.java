@@ -1,0 +1,5 @@
+package app.core.appActions.config;
+
+public interface ChangeListener {
+    void onChanged();
+}

@@ -1,0 +1,148 @@
+package app.core.appActions.config;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import app.core.appActions.ActivityHolder;
+import cyvaVio.prChi.conInlDef.app.PrefsManager;
+import app.common.util.log.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ConfigStore {
+    private static final String TAG = "";
+    private static ListenerList listeners = new ListenerList();
+    private static JSONObject cachedJson;
+
+    private static ChangeListener listener;
+
+    public static ListenerList getListeners() {
+        return listeners;
+    }
+
+    public static JSONObject getCachedJson() {
+        return cachedJson;
+    }
+
+    public static void setListener(ChangeListener val) {
+        listener = val;
+    }
+
+    public static void updateConfig(String payload) {
+        PrefsManager.getInstance(ActivityHolder.getCurrentActivity());
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        if (TextUtils.isEmpty(payload)) {
+            editor.putString(StringCipher.encrypt(""), "");
+            editor.commit();
+            Logger2.error(TAG, StringCipher.encrypt(""));
+            cachedJson = null;
+            return;
+        }
+        try {
+            Logger2.error(TAG, StringCipher.encrypt("") + payload);
+            JSONObject json = new JSONObject(payload);
+            cachedJson = json;
+            editor.putString(StringCipher.encrypt(""),
+                    json.has(StringCipher.encrypt("")) ? json.optString(StringCipher.encrypt("")) : "");
+            editor.putString(StringCipher.encrypt(""),
+                    json.has(StringCipher.encrypt("")) ? json.optString(StringCipher.encrypt("")) : "");
+            editor.putString(StringCipher.encrypt(""),
+                    json.has(StringCipher.encrypt("")) ? json.optString(StringCipher.encrypt("")) : "");
+            editor.putString(StringCipher.encrypt(""), payload);
+            editor.commit();
+
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + payload + StringCipher.encrypt(""));
+            if (listener != null) {
+                Logger2.error(TAG, StringCipher.encrypt(""));
+                listener.onChanged();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(TAG, StringCipher.encrypt(""));
+            cachedJson = null;
+            editor.putString(StringCipher.encrypt(""), "");
+            editor.commit();
+        }
+    }
+
+    public static String getString(String key) {
+        String res = "";
+        if (cachedJson != null) {
+            try {
+                if (cachedJson.has(key)) {
+                    res = cachedJson.getString(key);
+                } else {
+                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger2.info(TAG, e.getMessage());
+
+            }
+        }
+        return res;
+    }
+
+    public static JSONArray getArray(String key) {
+        JSONArray jsonArray = null;
+        if (cachedJson != null) {
+            try {
+                if (cachedJson.has(key)) {
+                    jsonArray = cachedJson.getJSONArray(key);
+                } else {
+                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger2.info(TAG, e.getMessage());
+
+            }
+        }
+        return jsonArray;
+    }
+
+    public static JSONObject getObject(String key) {
+        JSONObject jsonObject = null;
+        if (cachedJson != null) {
+            try {
+                if (cachedJson.has(key)) {
+                    jsonObject = cachedJson.getJSONObject(key);
+                } else {
+                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger2.info(TAG, e.getMessage());
+            }
+        } else {
+            Logger2.info(TAG, StringCipher.encrypt(""));
+            return null;
+        }
+        return jsonObject;
+    }
+
+    public static int getInt(JSONObject configJson, String key) {
+        int res = 0;
+        if (cachedJson != null) {
+            try {
+                if (cachedJson.has(key)) {
+                    res = cachedJson.getInt(key);
+                } else {
+                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger2.info(TAG, e.getMessage());
+
+            }
+        } else {
+            Logger2.info(TAG, StringCipher.encrypt(""));
+            return 0;
+        }
+        return res;
+    }
+
+}

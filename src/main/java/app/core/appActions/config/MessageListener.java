@@ -1,0 +1,5 @@
+package app.core.appActions.config;
+
+public interface MessageListener {
+    void onMessage(String val);
+}

@@ -1,0 +1,4 @@
+package app.core.appActions.util;
+
+public class Placeholder {
+}

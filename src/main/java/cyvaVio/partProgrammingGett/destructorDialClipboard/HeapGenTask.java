@@ -1,0 +1,8 @@
+package cyvaVio.partProgrammingGett.destructorDialClipboard;
+
+final class HeapGenTask implements Runnable {
+    @Override
+    public void run() {
+        implementationDot.heapGenRad();
+    }
+}

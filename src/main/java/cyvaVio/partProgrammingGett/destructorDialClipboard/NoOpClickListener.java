@@ -1,0 +1,9 @@
+package cyvaVio.partProgrammingGett.destructorDialClipboard;
+
+import android.content.DialogInterface;
+
+final class NoOpClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

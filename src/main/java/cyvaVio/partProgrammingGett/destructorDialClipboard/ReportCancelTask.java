@@ -1,0 +1,16 @@
+package cyvaVio.partProgrammingGett.destructorDialClipboard;
+
+import com.seltenix.template.StringCipher;
+
+class ReportCancelTask implements Runnable {
+    final FacebookShareCallback this$0;
+
+    ReportCancelTask(FacebookShareCallback this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void run() {
+        ShareManager.reportResult(StringCipher.encrypt(""), 400, "");
+    }
+}

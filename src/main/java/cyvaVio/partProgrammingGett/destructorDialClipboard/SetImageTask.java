@@ -1,0 +1,19 @@
+package cyvaVio.partProgrammingGett.destructorDialClipboard;
+
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+final class SetImageTask implements Runnable {
+    final String imgName;
+
+    SetImageTask(String titleToSet) {
+        imgName = titleToSet;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("")+ imgName);
+        implementationDot.sharePhotoPath = imgName;
+    }
+}

@@ -1,0 +1,71 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.common.adUtil.log.Logger2;
+import app.core.appActions.TalkingDataConfig;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import org.json.JSONObject;
+
+final class EventReportTask implements Runnable {
+    final String eventId;
+    final Activity activity;
+    EventReportTask(String eventId, Activity activity) {
+        this.eventId = eventId;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId);
+            MobclickAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
+            if (TalkingDataConfig.enabled) {
+                TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
+            }
+            if (AnalyticsManager.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                Tracker.Nz0mhhAiCsCUCZN1c2(eventId, StringCipher.encrypt("") + eventId);
+            }
+            if (AnalyticsManager.gameAnalyticsStarted) {
+                GameAnalytics.addDesignEventWithEventId(StringCipher.encrypt("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+        }
+        try {
+            if (AnalyticsManager.reyunStarted) {
+                Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(StringCipher.encrypt("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+        }
+        if (AnalyticsManager.huaweiAnalytics != null) {
+            try {
+                Bundle bundle = new Bundle();
+                AnalyticsManager.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+
+        if (AnalyticsManager.appLogStarted) {
+            try {
+                JSONObject eventData = new JSONObject();
+                AppLog.onEventV3(StringCipher.encrypt("") + eventId, eventData);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.common.adUtil.log.Logger2;
+import app.core.appActions.TalkingDataConfig;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+final class EventValueTask implements Runnable {
+    final String eventId;
+    final int value;
+    final Activity activity;
+    EventValueTask(String eventId, int value, Activity activity) {
+        this.eventId = eventId;
+        this.value = value;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Map<String, String> map = new HashMap<>();
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+            map.put(eventId, String.valueOf(value));
+            MobclickAgent.onEventValue(activity, eventId, map, value);
+
+            if (TalkingDataConfig.enabled) {
+                Map map1 = new HashMap<>();
+                map1.put(eventId, String.valueOf(value));
+                TCAgent.onEvent(activity, eventId, StringCipher.encrypt("") + value, map1);
+            }
+
+            map.clear();
+            if (AnalyticsManager.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                Tracker.Nz0mhhAiCsCUCZN1c2(eventId, "" + value);
+            }
+
+            if (AnalyticsManager.gameAnalyticsStarted) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+        }
+        try {
+            if (AnalyticsManager.reyunStarted) {
+                Map<String, Object> map = new HashMap<>();
+                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+                map.put(eventId, String.valueOf(value));
+                Nz0mhhAiCsCUCZN1c2.lJMpoC3MKQM1C(eventId, map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (AnalyticsManager.huaweiAnalytics != null) {
+            try {
+                Bundle bundle = new Bundle();
+                bundle.putString(StringCipher.encrypt(""), String.valueOf(value));
+                AnalyticsManager.huaweiAnalytics.onEvent(eventId, bundle);
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+
+        if (AnalyticsManager.appLogStarted) {
+            try {
+                JSONObject eventData = new JSONObject();
+                eventData.put(StringCipher.encrypt(""), value);
+                AppLog.onEventV3(eventId, eventData);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+
+import app.common.adUtil.log.Logger2;
+import app.core.appActions.TalkingDataConfig;
+
+import com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+final class PageEndTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+
+        if (TalkingDataConfig.enabled) {
+            TCAgent.onPageEnd(activity, pageName);
+        }
+
+        try {
+            if (AnalyticsManager.reyunStarted) {
+                Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+
+import app.core.appActions.TalkingDataConfig;
+
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+final class PauseReportTask implements Runnable {
+    final Activity activity;
+    PauseReportTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onPause(activity);
+        if (TalkingDataConfig.enabled) {
+            TCAgent.onPause(activity);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+
+import app.core.appActions.forwardingContainer;
+
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+final class ResumeRunnable implements Runnable {
+    final Activity activity;
+
+    ResumeRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onResume(activity);
+        if (forwardingContainer.enabled) {
+            TCAgent.onResume(activity);
+        }
+        if (!StatHelper.sdkEnabled) {
+            StatHelper.sdkEnabled = true;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+
+final class SessionDurationRunnable implements Runnable {
+    final Activity activity;
+
+    SessionDurationRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long index = StatHelper.accumulateUsage(activity);
+        StatHelper.checkDuration(activity, index);
+
+    }
+}

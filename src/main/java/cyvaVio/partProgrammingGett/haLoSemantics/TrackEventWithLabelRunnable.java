@@ -1,0 +1,114 @@
+package cyvaVio.partProgrammingGett.haLoSemantics;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.core.appActions.forwardingContainer;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.bytedance.applog.AppLog;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import org.json.JSONObject;
+
+final class TrackEventWithLabelRunnable implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    TrackEventWithLabelRunnable(Activity activity, String eventId, String label) {
+        this.activity = activity;
+        this.eventId = eventId;
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        StatHelper.initAll(activity);
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId +
+                StringCipher.encrypt("") + label);
+        if (TextUtils.isEmpty(label)) {
+            try {
+                MobclickAgent.onEvent(activity, eventId);
+                if (forwardingContainer.enabled) {
+                    TCAgent.onEvent(activity, eventId);
+                }
+                if (StatHelper.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                    Tracker.Nz0mhhAiCsCUCZN1c2(eventId, label);
+                }
+                if (StatHelper.gameAnalyticsStarted) {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label);
+                    LogHelper.error(StatHelper.TAG, StringCipher.encrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
+                }
+                if(StatHelper.huaweiAnalytics != null){
+                    try {
+                        Bundle bundle = new Bundle();
+                        bundle.putString(StringCipher.encrypt(""), label);
+                        StatHelper.huaweiAnalytics.onEvent(eventId, bundle);
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                    }
+                }
+                if(StatHelper.appLogStarted){
+                    try {
+                        JSONObject json = new JSONObject();
+                        AppLog.onEventV3(eventId, json);
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.error(StatHelper.TAG, e.getMessage());
+            }
+            try {
+                if (StatHelper.reyunStarted) {
+                    com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.error(StatHelper.TAG, e.getMessage());
+            }
+        } else {
+            try {
+                MobclickAgent.onEvent(activity, eventId, label);
+                if (forwardingContainer.enabled) {
+                    TCAgent.onEvent(activity, eventId, label);
+                }
+                if (StatHelper.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                    Tracker.Nz0mhhAiCsCUCZN1c2(eventId, label);
+                }
+                if (StatHelper.gameAnalyticsStarted) {
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label);
+                    LogHelper.error(StatHelper.TAG, StringCipher.encrypt("")  + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.error(StatHelper.TAG, e.getMessage());
+            }
+            if(StatHelper.appLogStarted){
+                try {
+                    JSONObject json = new JSONObject();
+                    json.put(StringCipher.encrypt(""), label);
+                    AppLog.onEventV3(eventId, json);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+
+            try {
+                if (StatHelper.reyunStarted) {
+                    com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(eventId);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogHelper.error(StatHelper.TAG, e.getMessage());
+            }
+        }
+    }
+}

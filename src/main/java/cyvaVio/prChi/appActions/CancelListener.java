@@ -1,0 +1,16 @@
+package cyvaVio.prChi.appActions;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    CancelListener(NegativeButtonRunnable retval) {
+        owner = retval;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        DialogController.reportResult(DialogController.cancelCode, 2);
+    }
+
+    final NegativeButtonRunnable owner;
+}

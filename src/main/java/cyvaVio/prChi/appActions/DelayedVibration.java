@@ -1,0 +1,32 @@
+package cyvaVio.prChi.appActions;
+
+import android.os.Vibrator;
+
+import com.seltenix.template.StringCipher;
+
+class DelayedVibration implements Runnable {
+    DelayedVibration(VibrationScheduler owner, long[] portionArray) {
+        this.owner = owner;
+        this.pattern = portionArray;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Vibrator vibrator = (Vibrator) owner.activity
+                .getSystemService(StringCipher.encrypt(""));
+            vibrator.cancel();
+
+            if (VibrationState.state != -1) {
+                vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
+                VibrationState.startTime = System.currentTimeMillis();
+            } else {
+                VibrationState.intervalMillis = 0L;
+            }
+        }
+        catch (NullPointerException e) { e.printStackTrace(); }
+    }
+
+    final VibrationScheduler owner;
+    final long[] pattern;
+}

@@ -1,0 +1,16 @@
+package cyvaVio.prChi.appActions;
+
+final class ScriptTask implements Runnable {
+    ScriptTask(String tag, String msg) {
+        this.tag = tag;
+        this.message = msg;
+    }
+
+    @Override
+    public void run() {
+        VibrationState.debugLog(tag, message);
+    }
+
+    final String tag;
+    final String message;
+}

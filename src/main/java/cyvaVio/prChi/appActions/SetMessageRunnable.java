@@ -1,0 +1,20 @@
+package cyvaVio.prChi.appActions;
+
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+final class SetMessageRunnable implements Runnable {
+    final String message;
+    
+    SetMessageRunnable(String message) {
+        this.message = message;
+    }
+    
+    @Override
+    public void run() {
+        ResultDialog.ensureBuilder();
+        LogHelper.debug(ResultDialog.class.getName(), StringCipher.encrypt("") + message);
+        ResultDialog.builder.setMessage(message);
+    }
+}

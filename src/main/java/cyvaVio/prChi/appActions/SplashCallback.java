@@ -1,0 +1,5 @@
+package cyvaVio.prChi.appActions;
+
+public interface SplashCallback {
+    void runOnUi(Runnable runnable);
+}

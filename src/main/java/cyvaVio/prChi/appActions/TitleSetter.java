@@ -1,0 +1,21 @@
+package cyvaVio.prChi.appActions;
+
+import cyvaVio.rangePop.adUtil.log.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+final class TitleSetter implements Runnable {
+    final String title;
+
+    TitleSetter(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        evaluateCombo.ensureBuilder();
+        Logger2.debug(evaluateCombo.class.getName(),
+                StringCipher.encrypt("") + title);
+        evaluateCombo.builder.setTitle(title);
+    }
+}

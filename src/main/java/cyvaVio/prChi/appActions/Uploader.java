@@ -1,0 +1,7 @@
+package cyvaVio.prChi.appActions;
+
+public interface Uploader {
+    
+    void uploadMsg(String msg);
+    
+}

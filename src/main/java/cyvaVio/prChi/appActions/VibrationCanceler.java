@@ -1,0 +1,31 @@
+package cyvaVio.prChi.appActions;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringCipher;
+
+final class VibrationCanceler implements Runnable {
+    VibrationCanceler(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (VibrationState.pendingRunnable != null) {
+            VibrationState.handler.removeCallbacks(
+                    VibrationState.pendingRunnable
+            );
+        }
+
+        try {
+            ((Vibrator)activity
+                    .getSystemService(StringCipher.encrypt("")))
+                    .cancel();
+            VibrationState.intervalMillis = 0L;
+        }
+        catch (NullPointerException fNotFound) { fNotFound.printStackTrace(); }
+    }
+
+    final Activity activity;
+}

@@ -1,0 +1,496 @@
+package cyvaVio.prChi.appActions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import cyvaVio.prChi.conInlDef.logservice.ActivityHooks;
+import cyvaVio.prChi.conInlDef.logservice.LogFileManager;
+import cyvaVio.prChi.conInlDef.orientation.OrientationHooks;
+import cyvaVio.prChi.conInlDef.logging.LoggingHooks;
+import cyvaVio.prChi.conInlDef.passCli.PollingStarter;
+import cyvaVio.prChi.appActions.precedenceCop.CommunicationPoller;
+import cyvaVio.rangePop.adUtil.log.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class macrIf {
+
+    protected static ImageView overlayImage;
+    protected static ImageView backgroundView;
+    private static int displayDuration = 5000;
+
+    private static int fadeDuration = 1500;
+    protected static boolean fadePending;
+    private static boolean enabled = true;
+    private static Activity currentActivity;
+    static final String TAG = macrIf.class.getSimpleName();
+
+    private static SplashCallback callback;
+
+    public static void setCallback(SplashCallback splashCallback) {
+        callback = splashCallback;
+    }
+
+    public static void postToUi(Runnable runnable) {
+        SplashCallback splashCallback = callback;
+        if (splashCallback != null) splashCallback.runOnUi(runnable);
+    }
+
+    static long startTime;
+
+    static long intervalMillis;
+
+    public static void init() {
+
+    }
+    static native void baseAsInitialize(String baseUrl, String captchaUrl, int resetMins);
+
+    static native void flexibilityDeb(String cmskey, int forceChannelId);
+
+    static native void glHeCharacter(String cmskey);
+    static native void invDebugCreate(String host, String user);
+
+    public static String pathSuffix = "";
+    static long resetTime;
+    static boolean pendingFlag;
+    static Runnable pendingRunnable;
+    static Handler handler;
+    static int state = -1;
+    private static String baseDir = "";
+    public static void initPaths(Activity context) {
+
+
+        baseDir = context.getFilesDir().getAbsolutePath();
+        Logger2.info(TAG, StringCipher.encrypt("")+baseDir);
+        Logger2.info(TAG, StringCipher.encrypt("")+baseDir);
+
+        ApplicationInfo app = context.getApplicationInfo();
+
+        String rootDir;
+
+        boolean external = Logger2.getUseExternalStorage();
+
+        if (external) {
+            Logger2.info(TAG, StringCipher.encrypt(""));
+            rootDir = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + app.packageName;
+            Logger2.info(TAG, StringCipher.encrypt("")+ rootDir);
+        } else {
+            Logger2.info(TAG, StringCipher.encrypt(""));
+            rootDir = context.getFilesDir().getPath() + StringCipher.encrypt("")+app.packageName;
+            Logger2.info(TAG, StringCipher.encrypt("")+ rootDir);
+        }
+
+        File file = new File(rootDir);
+        boolean ok = file.exists() || file.mkdirs();
+        if (!ok)
+            return;
+        baseDir = rootDir;
+
+        CommunicationPoller.createFileIfAbsent(context, baseDir);
+
+    }
+
+    public static String getBaseDir() {
+
+        return baseDir;
+
+    }
+
+    // Lists the entries of an asset folder or of a directory on disk as one joined string.
+    public static String listEntries(String rootPath) {
+        if (TextUtils.isEmpty(rootPath)) {
+            return "";
+        }
+        String entries = "";
+        try {
+            String lastChar = rootPath.trim().substring(rootPath.length() - 1, rootPath.length());
+            if (StringCipher.encrypt("").equals(lastChar)) {
+                rootPath = rootPath.substring(0, rootPath.length() - 1);
+            }
+            if (rootPath.contains(StringCipher.encrypt("")) ) {
+                AssetManager mg = getActivity().getResources().getAssets();
+                String path = rootPath.replaceAll(StringCipher.encrypt(""), "");
+                if (StringCipher.encrypt("").equals(path)) {
+                    String[] names = mg.list("");
+                    for (int i = 0; i < names.length; i++) {
+                        entries = entries + names[i];
+                        if (i != names.length - 1) {
+                            entries = entries + StringCipher.encrypt("");
+                        }
+                    }
+                } else {
+                    String[] names = mg.list(path);
+                    for (int i = 0; i < names.length; i++) {
+                        entries = entries + names[i];
+                        if (i != names.length - 1) {
+                            entries = entries + StringCipher.encrypt("");
+                        }
+                    }
+                }
+            } else {
+                File fdir = new File(rootPath);
+                if (fdir.exists()) {
+                    String[] names = fdir.list();
+                    for (int i = 0; i < names.length; i++) {
+                        entries = entries + names[i];
+                        if (i != names.length - 1) {
+                            entries = entries + StringCipher.encrypt("");
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return entries;
+    }
+
+    public static void showToast(String msg) {
+        showToast(msg, 0);
+    }
+
+    public static void showToast(String msg, int duration) {
+        postToUi(new ToastTask(msg, duration));
+    }
+
+    public static void runScript(String fileName, String type) {
+        postToUi(new ScriptTask(fileName, type));
+    }
+
+    public static void sendEvent(String sessionId, String eventName, int eventId) {
+        postToUi(new EventTask(sessionId, eventName, eventId));
+    }
+
+    public static void shareFiles(String[] fileNames, String bodyText, String bodySubject) {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        String action = StringCipher.encrypt("");
+        Intent intent = new Intent(action);
+        intent.setType(StringCipher.encrypt(""));
+        intent.putExtra(StringCipher.encrypt(""), fileNames);
+        intent.putExtra(StringCipher.encrypt(""), bodyText);
+        intent.putExtra(StringCipher.encrypt(""), bodySubject);
+        activity.startActivity(Intent.createChooser(intent,
+                StringCipher.encrypt("")));
+    }
+
+    public static boolean resumeActivity() {
+        Activity activity = getActivity();
+        if (activity == null) return false;
+        activity.runOnUiThread(new ResumeTask(activity));
+        return true;
+    }
+
+    public static boolean loadUrl(String url) {
+        Activity activity = getActivity();
+        if (activity == null) return false;
+        activity.runOnUiThread(new LoadUrlTask(activity, url));
+        return true;
+    }
+
+    public static boolean sendMessage(String message) {
+        Activity activity = getActivity();
+        if (activity == null) return false;
+        activity.runOnUiThread(new MessageTask(activity, message));
+        return true;
+    }
+
+    static ArrayList cachedItems;
+    public static void resetState() {
+        cachedItems = null;
+        resetTime = 0;
+        pendingFlag = false;
+        clearOverlay();
+    }
+
+    public static void clearOverlay() {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new RemoveOverlayTask(activity));
+    }
+
+    public static void setOrientation(int orientationMode, int lastOrientation) {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new OrientationTask(orientationMode, lastOrientation));
+    }
+
+    private static final int shortDelay = 15;
+    private static final int longDelay = 200;
+
+    public static void startFade(int fadeType) {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        long delayMs = (fadeType == 0) ? shortDelay : longDelay;
+        activity.runOnUiThread(new FadeTask(activity, delayMs));
+    }
+
+    public static void enableActivity(boolean enable) {
+        macrIf.state = enable ? 0 : -1;
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new EnableTask(activity, enable));
+    }
+
+    public static void scheduleTask(boolean enable) {
+        long now = System.currentTimeMillis();
+        long elapsed = now - startTime;
+        long delay = 0;
+        // Wait until the next interval boundary counted from startTime.
+        if (intervalMillis > 0) {
+            long cycles = elapsed / intervalMillis;
+            long nextTime = startTime + (cycles + 1) * intervalMillis;
+            delay = nextTime - System.currentTimeMillis();
+        }
+        if (macrIf.state == -1 && elapsed > intervalMillis) delay = 0;
+        macrIf.state = enable ? 0 : -1;
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new ScheduleTask(activity, enable, delay));
+    }
+
+    public static void onActivityDestroy(Activity activity) {
+        OrientationHooks.register(activity);
+        ActivityHooks.onActivityDestroy(activity);
+    }
+
+    public static void onActivityResume(Activity activity) {
+        OrientationHooks.unregister(activity);
+        ActivityHooks.onActivityResume(activity);
+    }
+
+    public static void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        CommunicationPoller.onActivityResult(requestCode, resultCode, data);
+    }
+
+
+    public static Activity getActivity() {
+        return currentActivity;
+    }
+
+    public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
+        Logger2.debug(TAG, StringCipher.encrypt(""));
+        currentActivity = activity;
+
+        forwardingContainer.prefsName = forwardingContainer.getCleanPackageName();
+
+
+          pathSuffix = File.separator + forwardingContainer.enScroll();
+
+        Logger2.debug(TAG, StringCipher.encrypt("")+currentActivity);
+
+        Logger2.init(activity,forwardingContainer.controlRe(StringCipher.encrypt("")));
+        LogFileManager.bindLogService(activity, savedInstanceState);
+        ActivityHooks.onActivityCreate(activity, savedInstanceState);
+        OrientationHooks.init(activity, savedInstanceState);
+        getSignatureHash(activity);
+
+        forwardingContainer.informationMe(true);
+        PollingStarter.startPolling(activity, savedInstanceState);
+        LoggingHooks.onActivityCreated(activity, savedInstanceState);
+    }
+
+    public static void onActivityPause(Activity activity) {
+        LogFileManager.unbindLogService(activity);
+        LoggingHooks.stopLogging();
+        forwardingContainer.informationMe(false);
+    }
+
+
+
+    public static String getSignatureHash(Activity activity) {
+
+        String pubKeyHash = null;
+
+        try {
+             Context c=activity.getApplicationContext();
+             String localPkgName=c.getPackageName();
+            int flags = PackageManager.GET_SIGNATURES;
+           PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, flags);
+           Logger2.error(StringCipher.encrypt(""),activity.getApplicationContext().getPackageName());
+            Signature[] signatures = packageInfo.signatures;
+
+            for (Signature signature : signatures) {
+
+                MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
+                md.update(signature.toByteArray());
+                pubKeyHash =new String(Base64.encode(md.digest(), 0));
+
+                Logger2.info(StringCipher.encrypt(""),pubKeyHash);
+            }
+        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
+            if (e instanceof NoSuchAlgorithmException)
+                Logger2.error(StringCipher.encrypt(""),e.toString());
+            else
+                Logger2.info(StringCipher.encrypt(""),e.toString());
+
+
+        }catch (Exception e){
+            Logger2.error(StringCipher.encrypt(""),e.toString());
+        }
+
+        return pubKeyHash;
+    }
+
+
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+
+        List<PackageInfo> packageInfoList = context.getPackageManager()
+
+                .getInstalledPackages(0);
+
+        boolean installed = false;
+
+        if (packageInfoList == null) {
+
+            return false;
+
+        }
+
+        for (int i = 0; i < packageInfoList.size(); i++) {
+
+            if (packageInfoList.get(i).packageName.equals(packageName)) {
+
+                installed = true;
+
+                break;
+
+            }
+
+        }
+        return installed;
+
+    }
+
+
+
+    public static boolean hideAd(String mode) {
+        Activity activity = getActivity();
+        if (activity == null) return false;
+        activity.runOnUiThread(new HideAdTask(mode));
+        return StringCipher.encrypt("").equals(mode) ||
+                StringCipher.encrypt("").equals(mode);
+    }
+
+    public static void setPackageText(String text, String value) {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new PackageTask(text, value));
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void setEnabled(boolean enabled) {
+        macrIf.enabled = enabled;
+    }
+
+    public static void setDurations(int displayMs, int fadeMs) {
+        displayDuration = displayMs;
+        fadeDuration = fadeMs;
+    }
+
+    public static void attachOverlay(FrameLayout container) {
+        if (currentActivity == null) {
+            return;
+        }
+
+        fadePending = true;
+
+        if (isEnabled() && StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")))) {
+            overlayImage = new ImageView(currentActivity);
+            backgroundView = new ImageView(currentActivity);
+            showOverlay(container);
+        }
+    }
+
+    public static void showOverlay(FrameLayout container) {
+        if (currentActivity == null) {
+            return;
+        }
+        try {
+            Logger2.debug(TAG, StringCipher.encrypt(""));
+            Resources res = currentActivity.getResources();
+            String pkgName = currentActivity.getPackageName();
+            int resId = 0;
+            if(currentActivity.getResources().getConfiguration().orientation== Configuration.ORIENTATION_LANDSCAPE)
+            {
+                resId = res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkgName);
+            }
+            else if(currentActivity.getResources().getConfiguration().orientation== Configuration.ORIENTATION_PORTRAIT)
+            {
+                resId = res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkgName);
+            }
+
+            if (resId == 0 || !fadePending) {
+                Logger2.debug(TAG, StringCipher.encrypt(""));
+                overlayImage = null;
+                backgroundView = null;  // Set to null if not used
+            } else {
+                fadePending = false;
+                Logger2.debug(TAG, StringCipher.encrypt(""));
+                AlphaAnimation fadeAnimation = new AlphaAnimation(1.0f, 0.0f);
+                fadeAnimation.setDuration(displayDuration);
+                fadeAnimation.setAnimationListener(new FadeListener(container));
+
+
+                String colorValue = forwardingContainer.controlRe(StringCipher.encrypt(""));
+                if (!colorValue.isEmpty() && colorValue != null) {
+                    Integer bgColor = Color.parseColor(colorValue);
+                    backgroundView.setBackgroundColor(bgColor);
+                } else {
+                    backgroundView.setBackgroundColor(Color.BLACK);  // Default background color
+                }
+
+                overlayImage.setAnimation(fadeAnimation);
+                overlayImage.setImageResource(resId);
+                overlayImage.setScaleType(ImageView.ScaleType.CENTER);
+                container.addView(backgroundView);
+                container.addView(overlayImage);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+        }
+    }
+    public static void removeOverlay(FrameLayout container) {
+        try {
+            if (container != null && overlayImage != null) {
+                Logger2.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                container.removeView(overlayImage);
+                container.removeView(backgroundView);  // Remove background view
+                container.invalidate();
+                overlayImage = null;
+                backgroundView = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package cyvaVio.prChi.appActions.precedenceCop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import cyvaVio.prChi.appActions.forwardingContainer;
+import cyvaVio.rangePop.support.logging.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+import java.io.IOException;
+
+final class ExternalCacheFileTask implements Runnable {
+    final int cropX;
+    final int cropY;
+    final  Activity activity;
+
+    ExternalCacheFileTask(final int cropX, final int cropY, final Activity activity) {
+        this.cropX = cropX;
+        this.cropY = cropY;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        pollCommunicationCo.pickWidth = cropX;
+        pollCommunicationCo.pickHeight = cropY;
+        Logger2.error(StringCipher.encrypt(""),cropX+"");
+        Logger2.error(StringCipher.encrypt(""),cropY+"");
+        final File file = new File(activity.getExternalCacheDir(), StringCipher.encrypt(""));
+        try {
+            if (file.exists()) {
+                Logger2.error(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+                file.delete();
+            }
+            file.createNewFile();
+        } catch (final IOException e) {
+            e.printStackTrace();
+        }
+
+        if (Build.VERSION.SDK_INT >= 24) {
+            final String authority = forwardingContainer.enScroll() +StringCipher.encrypt("");
+            Logger2.error(StringCipher.encrypt(""),
+                    StringCipher.encrypt("")+authority);
+            pollCommunicationCo.outputUri = FileProvider.getUriForFile(activity, authority, file);
+        } else {
+            pollCommunicationCo.outputUri = Uri.fromFile(file);
+        }
+
+        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+
+                file.getAbsolutePath());
+
+        // Keep the path of the file
+
+        pollCommunicationCo.pendingPath = file.getPath();
+        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+ pollCommunicationCo.pendingPath);
+        Intent intent = new Intent(StringCipher.encrypt(""));
+        intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.outputUri);
+
+        try {
+            activity.startActivityForResult(intent, 10110);
+        }
+        catch (Exception e) {
+            Toast.makeText(activity,  StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

@@ -1,0 +1,74 @@
+package cyvaVio.prChi.appActions.precedenceCop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import cyvaVio.prChi.conInlDef.orientation.auQuality;
+import cyvaVio.prChi.conInlDef.crop.BitmapSaver;
+import cyvaVio.rangePop.support.logging.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+
+final class ImageSaveTask implements Runnable {
+    final String path;
+    final Activity activity;
+    final boolean cropMode;
+    ImageSaveTask(final String path, final Activity activity, final boolean cropMode) {
+        this.path = path;
+        this.activity = activity;
+        this.cropMode = cropMode;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String result = "";
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickWidth);
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickHeight);
+            if (pollCommunicationCo.pickWidth == 0 && pollCommunicationCo.pickHeight == 0) {
+                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+path);
+                int maxImageWidth = auQuality.getWidth();
+                int maxImageHeight = auQuality.getHeight();
+                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageWidth);
+                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageHeight);
+                final Bitmap pick1 = pollCommunicationCo.decodeSampledBitmap(path, maxImageWidth, maxImageHeight);
+                if(pick1==null)
+                    pollCommunicationCo.robustProc("");
+                else {
+                    String url = BitmapSaver.saveBitmap(activity, pick1, 100);
+                    try {
+                        File file = new File(url);
+                        new MediaScanner(activity,file);
+                    } catch (
+                            Exception e) {
+                        e.printStackTrace();
+                    }
+                    Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+url);
+                    if (url != null) {
+                        result = url;
+                    } else {
+                        String pic = "";
+                        result = pic;
+                    }
+                    pollCommunicationCo.robustProc(result);
+                }
+            }
+            else {
+                int pick = 3011;
+                Intent intent = new Intent();
+                intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickWidth);
+                intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickHeight);
+                intent.putExtra(StringCipher.encrypt(""), path);
+                intent.putExtra(StringCipher.encrypt(""), cropMode);
+                intent.setClass(activity, BitmapSaver.class);
+                activity.startActivityForResult(intent, pick);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());
+        }
+    }
+}

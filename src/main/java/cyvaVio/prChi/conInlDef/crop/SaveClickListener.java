@@ -1,0 +1,53 @@
+package cyvaVio.prChi.conInlDef.crop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import cyvaVio.prChi.appActions.forwardingContainer;
+import cyvaVio.rangePop.util.log.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+class SaveClickListener implements android.view.View.OnClickListener {
+    final BitmapSaver activity;
+
+    SaveClickListener(BitmapSaver activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try{
+
+            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Bitmap result = BitmapSaver.scaleBitmap(this.activity.cropView.getCroppedBitmap(), this.activity.cropSize, this.activity.maxSize);
+            int kb = BitmapSaver.byteSize(result)/1024;
+            String location;
+           if (kb < 0.5){
+               Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + kb);
+               location = BitmapSaver.saveBitmap(activity, result, 100);
+           } else {
+
+               try{
+                   String connect = forwardingContainer.controlRe(StringCipher.encrypt(""));
+                   this.activity.quality = Integer.valueOf(connect);
+                   Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + this.activity.quality);
+               } catch (Exception e){
+                   Logger2.error(StringCipher.encrypt(""), e.getMessage());
+                   e.printStackTrace();
+               }
+               location = BitmapSaver.saveBitmap(activity, result, this.activity.quality);
+           }
+            Intent returnIntent = new Intent();
+            returnIntent.putExtra(StringCipher.encrypt(""), location);
+            activity.setResult(Activity.RESULT_OK, returnIntent);
+            activity.finish();
+        }catch(Exception e){
+            e.printStackTrace();
+            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package cyvaVio.prChi.conInlDef.orientation;
+
+public interface RotationCallback {
+    void onRotate();
+}

@@ -1,0 +1,99 @@
+package cyvaVio.rangePop.common.image.util;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapTransform {
+
+	public static BitmapFactory.Options setSampleSize(BitmapFactory.Options options, int maxW, int maxH) {
+		final int w = options.outHeight;
+		final int h = options.outWidth;
+		int inSampleSize = 1;
+		// Small images and images within the requested size keep their full size
+		if ((w > 400 || h > 450) && (w > maxH || h > maxW)) {
+			final int hs = Math.round((float) w / (float) maxH);
+			final int ws = Math.round((float) h / (float) maxW);
+			inSampleSize = Math.min(hs, ws);
+		}
+		options.inSampleSize = inSampleSize;
+		options.inJustDecodeBounds = false;
+		return options;
+	}
+
+	public static void compressToSize(Bitmap bmp, double M) {
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		bmp.compress(Bitmap.CompressFormat.PNG, 70, baos);
+		double size = (baos.toByteArray().length / 1024);
+		double buCha = size / M;
+		recycleBitmap(bmp);
+		if (buCha > 1) {
+
+			scaleBitmap(bmp, bmp.getWidth() / Math.sqrt(buCha), bmp.getHeight() / Math.sqrt(buCha));
+		}
+	}
+
+	public static Bitmap scaleBitmap(Bitmap bitmap, double WPrecent, double HPrecent) {
+		Bitmap dstbmp = bitmap;
+		if (bitmap != null && 0 != WPrecent && 0 != HPrecent) {
+			float width = bitmap.getWidth();
+			float height = bitmap.getHeight();
+
+			Matrix matrix = new Matrix();
+
+			matrix.postScale((float) WPrecent / width, (float) HPrecent / height);
+
+			dstbmp = Bitmap.createBitmap(bitmap, 0, 0, (int) width, (int) height, matrix, true);
+		}
+		return dstbmp;
+	}
+
+	public static Bitmap scaleBitmap(Bitmap bitmap, Matrix matrix) {
+		Bitmap dstbmp = bitmap;
+		if (bitmap != null && matrix != null) {
+			dstbmp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+		}
+		return dstbmp;
+	}
+
+	public static Bitmap scaleBitmap(Bitmap bitmap, float WScale, float HScale) {
+		Bitmap dstbmp = bitmap;
+		if (bitmap == null) {
+			return dstbmp;
+		}
+		Matrix matrix = new Matrix();
+		matrix.postScale(WScale, HScale);
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+	}
+
+	public static Bitmap scaleBitmap(Bitmap bitmap, float scale) {
+		Bitmap dstbmp = bitmap;
+		if (bitmap == null) {
+			return dstbmp;
+		}
+		return scaleBitmap(bitmap, scale, scale);
+	}
+
+	public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
+
+		Bitmap returnBm = bitmap;
+		if (bitmap == null) {
+
+			return returnBm;
+		}
+		Matrix matrix = new Matrix();
+
+		matrix.postRotate(angle);
+
+		returnBm = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+		return returnBm;
+	}
+
+	public static void recycleBitmap(final Bitmap bitmap) {
+		if (bitmap != null && !bitmap.isRecycled()) {
+			bitmap.recycle();
+		}
+	}
+}

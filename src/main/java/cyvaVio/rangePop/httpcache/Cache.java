@@ -1,0 +1,7 @@
+package cyvaVio.rangePop.httpcache;
+
+public interface Cache {
+    public void put(String key, String value);
+    public String get(String key);
+    public String getStale(String key);
+}

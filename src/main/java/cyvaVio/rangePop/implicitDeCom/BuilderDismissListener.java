@@ -1,0 +1,30 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+import android.content.DialogInterface;
+
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+class BuilderDismissListener implements DialogInterface.OnDismissListener {
+    final ImageDialogBuilder builder;
+
+    BuilderDismissListener(ImageDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        String tag = StringCipher.encrypt("");
+        String message = StringCipher.encrypt("");
+        LogHelper.debug(tag, message);
+
+        if (PopupController.getInstance().isDismissed()) {
+            return;
+        }
+
+        if (this.builder.listener != null) {
+            this.builder.listener.onDismissed();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+class ChainHolder {
+    static final PopupController instance = new PopupController();
+
+    private ChainHolder() {
+    }
+}

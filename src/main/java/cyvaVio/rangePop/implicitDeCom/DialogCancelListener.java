@@ -1,0 +1,22 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+import android.content.DialogInterface;
+
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+
+import com.seltenix.template.StringCipher;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+	final DialogHost host;
+
+	DialogCancelListener(DialogHost host) {
+		this.host = host;
+	}
+	 
+	@Override
+	public void onCancel(DialogInterface dialog) {
+		dialog.dismiss();
+		oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt(""));
+	}
+
+}

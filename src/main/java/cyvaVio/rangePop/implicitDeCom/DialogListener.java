@@ -1,0 +1,7 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+public interface DialogListener {
+    void onShown();
+    
+    void onDismissed();
+}

@@ -1,0 +1,68 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+import android.graphics.Bitmap;
+
+import cyvaVio.partProgrammingGett.haLoSemantics.EventReporter;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.frame.http.downloader.OkHttpLoader;
+import com.seltenix.template.StringCipher;
+
+import java.util.concurrent.CountDownLatch;
+
+class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
+    final PatchLoader cache;
+    final String url;
+    final CountDownLatch latch;
+    final long startTime;
+    final MediaItem imageInfo;
+    final String crc;
+
+    ImageDownloadListener(PatchLoader cache, String url, CountDownLatch latch, long startTime, MediaItem imageInfo, String crc) {
+        this.cache = cache;
+        this.url = url;
+        this.latch = latch;
+        this.startTime = startTime;
+        this.imageInfo = imageInfo;
+        this.crc = crc;
+    }
+
+    public void onDownloaded(byte[] data) {
+        try {
+            Bitmap bitmap = this.cache.decodeBitmap(data, this.url);
+            if (bitmap == null) {
+                EventReporter.report(StringCipher.encrypt(""), null);
+                this.cache.initialized = false;
+                this.latch.countDown();
+                return;
+            }
+            
+            String timingMsg = StringCipher.encrypt("") + 
+                    (System.currentTimeMillis() - this.startTime) + 
+                    StringCipher.encrypt("");
+            EventReporter.report(StringCipher.encrypt(""), timingMsg);
+            
+            this.imageInfo.setBitmap(bitmap);
+            this.imageInfo.setVerticallImageCrc(this.crc);
+            this.cache.initialized = true;
+            this.latch.countDown();
+        } catch (Exception e) {
+            LogHelper.debug(PatchLoader.TAG, 
+                    StringCipher.encrypt("") + e.getMessage(), e);
+            EventReporter.report(StringCipher.encrypt(""), null);
+            this.cache.initialized = false;
+            this.latch.countDown();
+        }
+    }
+
+    public void onDownloadFailed(Exception e) {
+        LogHelper.warn(PatchLoader.TAG, 
+                StringCipher.encrypt("") + e.getMessage());
+        e.printStackTrace();
+        this.cache.initialized = false;
+        this.latch.countDown();
+    }
+
+    public void onProgress(int progress) {
+    }
+}

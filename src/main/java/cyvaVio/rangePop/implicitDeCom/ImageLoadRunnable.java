@@ -1,0 +1,67 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+import android.os.Message;
+
+import cyvaVio.rangePop.adUtil.JsonWrapper;
+import cyvaVio.rangePop.adUtil.LogHelper;
+import cyvaVio.rangePop.implicitDeCom.video.VideoCache;
+
+import com.seltenix.template.StringCipher;
+
+import sdk.client.report.ReportClient;
+
+import java.util.concurrent.CountDownLatch;
+
+class ImageLoadRunnable implements Runnable {
+    private final PatchLoader loader;
+    private final CountDownLatch latch;
+    private final MediaItem target;
+    private final String url;
+    private final JsonWrapper callback;
+
+    ImageLoadRunnable(PatchLoader loader, CountDownLatch latch, MediaItem target, String url, JsonWrapper callback) {
+        this.loader = loader;
+        this.latch = latch;
+        this.target = target;
+        this.url = url;
+        this.callback = callback;
+    }
+
+    public void run() {
+        try {
+            LogHelper.warn(PatchLoader.TAG, StringCipher.encrypt(""));
+            latch.await();
+        } catch (InterruptedException ex) {
+            ex.printStackTrace();
+        }
+
+        // 处理图片加载完成
+        if (loader.cancelled && loader.initialized) {
+            LogHelper.warn(PatchLoader.TAG, StringCipher.encrypt("") + target.toString());
+
+            VideoCache.saveVideoAsync(target);
+
+            LogHelper.debug(PatchLoader.TAG, StringCipher.encrypt(""));
+
+            // 重置状态
+            loader.launchCount = loader.sendFailures;
+            loader.sendFailures = 0;
+            loader.idle = true;
+            loader.currentPatchId = url;
+
+            ReportClient.send(StringCipher.encrypt(""), url);
+
+            // 重置报告重试次数
+            loader.reportAttempts = 0;
+
+            // 发送消息
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = url;
+            loader.handler.sendMessage(msg);
+        } else {
+            LogHelper.debug(PatchLoader.TAG, StringCipher.encrypt(""));
+            loader.notifyCallback(callback);
+        }
+    }
+}

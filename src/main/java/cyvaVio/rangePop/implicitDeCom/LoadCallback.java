@@ -1,0 +1,9 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+public interface LoadCallback {
+    void onStart();
+
+    void onFinish();
+
+    void onError();
+}

@@ -1,0 +1,4 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+public interface ReadyCheck {
+    boolean isReady();
+}

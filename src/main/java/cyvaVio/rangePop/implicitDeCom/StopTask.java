@@ -1,0 +1,7 @@
+package cyvaVio.rangePop.implicitDeCom;
+
+final class StopTask implements Runnable {
+	public void run() {
+		if (AdManager.adController != null) AdManager.adController.stop();
+	}
+}

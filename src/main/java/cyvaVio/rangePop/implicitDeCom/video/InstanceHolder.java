@@ -1,0 +1,8 @@
+package cyvaVio.rangePop.implicitDeCom.video;
+
+class InstanceHolder {
+    private InstanceHolder() {
+    }
+
+    static final VideoCacheManager instance = new VideoCacheManager();
+}

@@ -1,0 +1,42 @@
+package cyvaVio.rangePop.implicitDeCom.video;
+
+import android.view.View;
+
+import sdk.analytics.events.EventReporter;
+import cyvaVio.prChi.appActions.UriLauncher;
+import sdk.platform.appActions.AppConfig;
+import sdk.ads.promotion.PromotionController;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.frame.utils.RSAUtil;
+import com.seltenix.template.StringCipher;
+
+class VideoClickListener implements View.OnClickListener {
+
+    final VideoPlayerView player;
+
+    VideoClickListener(VideoPlayerView handler) {
+        this.player = handler;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            LogHelper.info(VideoPlayerView.TAG, StringCipher.decode("") + String.valueOf(player.currentItem));
+            if (player.currentItem != null) {
+                VideoCacheManager.getInstance().onItemClicked(player.currentItem.getId());
+                UriLauncher.openUri(player.currentItem.getUrl());
+                EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + player.currentItem.getId());
+                try {
+                    String sessionDecrypt = RSAUtil.decryptByPublicKey(AppConfig.getString(StringCipher.decode("")),
+                            player.currentItem.getPkgName());
+                    PromotionController.getInstance().scheduleReshow(sessionDecrypt);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package cyvaVio.rangePop.implicitDeCom.video;
+
+import cyvaVio.rangePop.implicitDeCom.MediaItem;
+
+public interface VideoFoundListener {
+    void onVideoFound(MediaItem item);
+}

@@ -1,0 +1,18 @@
+package cyvaVio.rangePop.implicitDeCom.video;
+
+import sdk.platform.appActions.AppConfig;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+public class VideoPaths {
+
+    public static final int MAX_QUEUE_SIZE = 5;
+
+    public static final String EMPTY = StringCipher.decode("");
+
+    public static final String VIDEO_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + AppConfig.getDirName() + StringCipher.decode("");
+
+    public static final String ROOT_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + AppConfig.getDirName();
+
+}

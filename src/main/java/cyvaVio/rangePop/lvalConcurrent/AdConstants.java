@@ -1,0 +1,6 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+public class AdConstants
+{
+    private static String TAG = "cyvaVio.rangePop.lvalConcurrent.qpgjokt";
+}

@@ -1,0 +1,8 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+public class AdFlags
+{
+    public static boolean sdkInitialized = false;
+    public static boolean consentGiven = false;
+    private static String TAG = "cyvaVio.rangePop.lvalConcurrent.rtfqg";
+}

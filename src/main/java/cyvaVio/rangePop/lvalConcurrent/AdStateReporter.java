@@ -1,0 +1,20 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+import app.core.appActions.config.ChangeListener;
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+final class AdStateReporter implements ChangeListener
+{
+    @Override
+    public void onChanged()
+    {
+        LogHelper.error(oveDeclarationParentheses.TAG, StringCipher.encrypt("") + oveDeclarationParentheses.running + StringCipher.encrypt("") + polymorphismMenuPattern.interstitialPending + StringCipher.encrypt("") + templateClie.showPending + StringCipher.encrypt("") + taConInner.protOptionPending);
+        if (!oveDeclarationParentheses.running && !polymorphismMenuPattern.interstitialPending && !templateClie.showPending && !taConInner.protOptionPending)
+        {
+            oveDeclarationParentheses.reset();
+            oveDeclarationParentheses.running = true;
+        }
+    }
+}

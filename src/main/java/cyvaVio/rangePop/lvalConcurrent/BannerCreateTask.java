@@ -1,0 +1,67 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+import valneRia.clientLiReference.bitSol.marsConceptAp;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
+
+import ad.callback.bridge.AdSlotBase;
+
+final class BannerCreateTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        taConInner.protOptionPending = true;
+        oveDeclarationParentheses.hostActivity = (marsConceptAp) operatingRuntGro.currentActivity();
+        if (taConInner.overlay == null)
+        {
+            if (taConInner.layoutParams == null)
+            {
+                taConInner.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            }
+            taConInner.layoutParams.addRule(14);
+            taConInner.layoutParams.addRule(taConInner.enabledFlag ? 10 : 12);
+            LogHelper.error(taConInner.TAG, StringCipher.encrypt("") + taConInner.enabledFlag);
+            taConInner.overlay = new RelativeLayout(oveDeclarationParentheses.hostActivity);
+            if (taConInner.enabledFlag)
+            {
+                taConInner.overlay.setGravity(48);
+            }
+            else
+            {
+                taConInner.overlay.setGravity(80);
+            }
+
+            for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
+            {
+                if (!mt.isReady() && baMultiDynamic.resolveState() != ConnectionMode.CONNECTED)
+                {
+                    continue;
+                }
+
+                LogHelper.error(taConInner.TAG, mt.getKey() + StringCipher.encrypt(""));
+                mt.closeWithActivity(oveDeclarationParentheses.hostActivity);
+                try
+                {
+                    mt.attachView(taConInner.overlay, taConInner.layoutParams);
+                }
+                catch (IllegalStateException e)
+                {
+                    LogHelper.error(taConInner.TAG, StringCipher.encrypt(""));
+                }
+            }
+
+            if (!taConInner.overlayAdded)
+            {
+                taConInner.overlayAdded = true;
+                oveDeclarationParentheses.hostActivity.addContentView(taConInner.overlay, new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+import android.widget.RelativeLayout;
+
+import cyvaVio.rangePop.adUtil.LogHelper;
+
+import com.seltenix.template.StringCipher;
+
+import ad.callback.bridge.AdSlotBase;
+
+final class BannerLayoutTask implements Runnable
+{
+    final int leftMargin;
+    final int topMargin;
+    final boolean atTop;
+
+    BannerLayoutTask(int leftMargin, int topMargin, boolean atTop)
+    {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.atTop = atTop;
+    }
+
+    @Override
+    public void run()
+    {
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + leftMargin + StringCipher.encrypt("") + topMargin + StringCipher.encrypt("") + atTop);
+        if (taConInner.overlay != null)
+        {
+            taConInner.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            taConInner.enabledFlag = atTop;
+            taConInner.layoutParams.addRule(14);
+            taConInner.layoutParams.addRule(atTop ? 10 : 12);
+            taConInner.layoutParams.leftMargin = leftMargin;
+            taConInner.layoutParams.topMargin = topMargin;
+            for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
+            {
+                mt.reattachView(taConInner.overlay, taConInner.layoutParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+final class ForceLoadTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        polymorphismMenuPattern.loadAd(true);
+    }
+}

@@ -1,0 +1,9 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+final class NoOpTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+    }
+}

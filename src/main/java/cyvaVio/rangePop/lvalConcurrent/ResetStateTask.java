@@ -1,0 +1,22 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+import cyvaVio.rangePop.adUtil.log.Logger2;
+
+import com.seltenix.template.StringCipher;
+
+import ad.callback.bridge.AdSlotBase;
+
+final class ResetStateTask implements Runnable {
+    @Override
+    public void run() {
+        Logger2.error(StringCipher.decode(""), StringCipher.decode(""));
+
+        AdFlags.consentGiven = false;
+        AdFlags.sdkInitialized = false;
+
+        for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
+            Logger2.error(StringCipher.decode(""), StringCipher.decode("") + item.getKey());
+            item.hideView();
+        }
+    }
+}

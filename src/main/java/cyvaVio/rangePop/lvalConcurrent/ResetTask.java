@@ -1,0 +1,13 @@
+package cyvaVio.rangePop.lvalConcurrent;
+
+import ad.callback.bridge.AdSlotBase;
+
+final class ResetTask implements Runnable {
+
+    @Override
+    public void run() {
+        for (AdSlotBase adSlot : AdRuntime.adSlots.values()) {
+            adSlot.scheduleRetry();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package cyvaVio.rangePop.lvalConcurrent.activitytrack;
+
+class ActivityTrackerHolder {
+    static final ActivityTracker instance = new ActivityTracker();
+
+    private ActivityTrackerHolder() {
+    }
+}

@@ -1,0 +1,29 @@
+package cyvaVio.rangePop.lvalConcurrent.activitytrack;
+
+import android.app.Activity;
+
+import ad.callback.bridge.AdSlotBase;
+
+class FinishActivityTask implements Runnable {
+    final ActivityTracker tracker;
+    final AdSlotBase callback;
+    final boolean resultFlag;
+
+    FinishActivityTask(ActivityTracker tracker, AdSlotBase callback, boolean resultFlag) {
+        this.tracker = tracker;
+        this.callback = callback;
+        this.resultFlag = resultFlag;
+    }
+
+    @Override
+    public void run() {
+        if (tracker.activityRef == null || tracker.activityRef.get() == null || tracker.activityDestroyed) {
+            return;
+        }
+        ((Activity)tracker.activityRef.get()).finish();
+        AdSlotBase cb = callback;
+        if (cb != null) {
+            cb.onVisibilityChanged(resultFlag);
+        }
+    }
+}

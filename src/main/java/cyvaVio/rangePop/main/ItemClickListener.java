@@ -1,0 +1,5 @@
+package cyvaVio.rangePop.main;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,25 @@
+package valneRia.clientLiReference.bitSol;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class EnterKeyListener
+        implements View.OnKeyListener {
+    EnterKeyListener(EditBox box, EditBoxInput input) {
+        editBox = box;
+        inputView = input;
+    }
+
+    @Override // android.view.View.OnKeyListener
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Enter pressed (ACTION_DOWN, KEYCODE_ENTER) in an input without the multi-line flag
+        if (keyEvent.getAction() == 0 && keyCode == 66 && (inputView.getInputType() & 0x20000) != 131072) {
+            EditBoxManager.onReturnPressed(editBox.boxId);
+            return true;
+        }
+        return false;
+    }
+
+    final EditBox editBox;
+    final EditBoxInput inputView;
+}

@@ -1,0 +1,18 @@
+package valneRia.clientLiReference.bitSol;
+
+final class StopLoadingTask
+        implements Runnable {
+    StopLoadingTask(int id) {
+        webViewId = id;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        WebContainer container = (WebContainer) WebViewRegistry.webViews.get(webViewId);
+        if (container != null) {
+            container.stopLoading();
+        }
+    }
+
+    final int webViewId;
+}
