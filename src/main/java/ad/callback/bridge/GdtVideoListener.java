@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import base.common.log.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
@@ -27,7 +27,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoInit() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 
     /**
@@ -35,7 +35,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoLoading() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 
     /**
@@ -43,7 +43,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoReady(long l) {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 
     /**
@@ -51,7 +51,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoStart() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 
     /**
@@ -59,7 +59,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoPause() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 
     /**
@@ -67,7 +67,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoComplete() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
         controller.unregisterSelf();
     }
 
@@ -78,7 +78,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
     @Override
     public void onVideoError(AdError adError) {
         // 记录错误信息
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt("") + adError.getErrorMsg());
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt("") + adError.getErrorMsg());
         // 通知控制器处理错误
         controller.onFinishHandled();
     }
@@ -88,7 +88,7 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoPageOpen() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
         controller.unregisterSelf();
     }
 
@@ -97,6 +97,6 @@ class GdtVideoListener implements UnifiedInterstitialMediaListener {
      */
     @Override
     public void onVideoPageClose() {
-        Logger2.info(AdNetworkController.TAG, StringCipher.encrypt(""));
+        LogHelper.info(AdNetworkController.TAG, StringCipher.encrypt(""));
     }
 }

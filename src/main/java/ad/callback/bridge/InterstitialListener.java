@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import lib.analytics.event.EventReporter;
-import lib.common.ad.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
@@ -17,7 +17,7 @@ class InterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADReceive() {
         this.host.recordShowFailed(this.host.getKey());
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
         EventReporter.onEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.showDuration);
         this.host.interstitialAd.setMediaListener(this.host.mediaListener);
     }
@@ -25,38 +25,38 @@ class InterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onVideoCached() {
         this.host.closed = true;
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
     }
 
     @Override
     public void onNoAD(AdError adError) {
         this.host.recordShowEnd(this.host.getKey(), adError.getErrorCode());
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
         EventReporter.onEvent(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + this.host.showDuration);
     }
 
     @Override
     public void onADOpened() {
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
         EventReporter.onEvent(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onADExposure() {
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
         this.host.onCloseHandled();
     }
 
     @Override
     public void onADClicked() {
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
         EventReporter.onEvent(StringCipher.decrypt(""), null);
         this.host.onCallbackHandled();
     }
 
     @Override
     public void onADLeftApplication() {
-        Logger2.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import base.common.log.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -56,12 +56,12 @@ public class KuaishouAdapter extends AdSlotBase {
     protected void initializeProperty() {
         // 检查Activity是否为空
         if (activity == null) {
-            Logger2.error(LOG_TAG, StringCipher.encrypt(""));
+            LogHelper.error(LOG_TAG, StringCipher.encrypt(""));
             return;
         }
         // 检查应用ID是否为空
         if (TextUtils.isEmpty(stats.adId)) {
-            Logger2.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
+            LogHelper.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
             return;
         }
 
@@ -91,16 +91,16 @@ public class KuaishouAdapter extends AdSlotBase {
      */
     @Override
     protected boolean preloadInternal(Activity activity) {
-        Logger2.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
+        LogHelper.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
         // 检查全屏视频广告位ID是否为空
         if (TextUtils.isEmpty(stats.appId)) {
-            Logger2.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
+            LogHelper.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
             return false;
         }
         try {
             fullScreenScene = new KsScene.Builder(Long.valueOf(stats.appId)).build();
         } catch (NumberFormatException e) {
-            Logger2.error(LOG_TAG, e.toString() );
+            LogHelper.error(LOG_TAG, e.toString() );
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public class KuaishouAdapter extends AdSlotBase {
      */
     @Override
     protected boolean fetchInternal(Activity activity) {
-        Logger2.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
+        LogHelper.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
         // 记录日志后直接返回false
         return false;
     }
@@ -125,16 +125,16 @@ public class KuaishouAdapter extends AdSlotBase {
      */
     @Override
     protected boolean showInternal(Activity activity) {
-        Logger2.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
+        LogHelper.info(LOG_TAG, getKey() + StringCipher.encrypt(""));
         if (TextUtils.isEmpty(stats.slotId)) {
-            Logger2.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
+            LogHelper.error(LOG_TAG, getKey() + StringCipher.encrypt(""));
             return false;
         }
 
         try {
             rewardScene = new KsScene.Builder(Long.valueOf(stats.slotId)).build();
         } catch (NumberFormatException e) {
-            Logger2.error(LOG_TAG, e.toString() );
+            LogHelper.error(LOG_TAG, e.toString() );
             return false;
         }
         return true;
@@ -191,7 +191,7 @@ public class KuaishouAdapter extends AdSlotBase {
     public boolean isLoaded() {
         if (fullScreenAd != null) {
             boolean isLoaded = fullScreenAd.isAdEnable();
-            Logger2.info(LOG_TAG, getKey() + StringCipher.encrypt("") + isLoaded);
+            LogHelper.info(LOG_TAG, getKey() + StringCipher.encrypt("") + isLoaded);
             return isLoaded;
         }
 
@@ -202,7 +202,7 @@ public class KuaishouAdapter extends AdSlotBase {
     public boolean isAvailable() {
         if (rewardAd != null) {
             boolean isAvailable = rewardAd.isAdEnable();
-            Logger2.info(LOG_TAG, getKey() + StringCipher.encrypt("") + isAvailable);
+            LogHelper.info(LOG_TAG, getKey() + StringCipher.encrypt("") + isAvailable);
             return isAvailable;
         }
         return false;

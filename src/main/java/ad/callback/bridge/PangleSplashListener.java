@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import base.report.event.EventReporter;
-import base.common.log.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -31,7 +31,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onError(int code, String msg) {
         // 记录错误日志，包含广告标识、错误码和错误信息
-        Logger2.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + msg);
+        LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + msg);
         // 重置开屏广告加载状态
         provider.splashLoaded = false;
         // 记录广告加载结束
@@ -48,7 +48,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         // 记录错误日志，包含广告标识
-        Logger2.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt(""));
+        LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt(""));
         // 重置开屏广告加载状态
         provider.splashLoaded = false;
         // 记录广告加载结束
@@ -66,7 +66,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         // 记录日志，包含广告标识和广告实例
-        Logger2.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + ad);
+        LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + ad);
         // 检查广告是否有效
         if (ad == null) {
             return;

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import base.common.log.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -25,7 +25,7 @@ class RewardLoadTask implements Runnable {
     @Override
     public void run() {
         provider.recordClickStart(provider.getKey());
-        Logger2.info(provider.TAG, provider.getKey() + StringCipher.encrypt(""));
+        LogHelper.info(provider.TAG, provider.getKey() + StringCipher.encrypt(""));
         provider.onDismiss();
     }
 }

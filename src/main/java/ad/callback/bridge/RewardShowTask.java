@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import lib.common.ad.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -13,7 +13,7 @@ class RewardShowTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.info(this.host.TAG, this.host.getKey() + StringCipher.decrypt(""));
+        LogHelper.info(this.host.TAG, this.host.getKey() + StringCipher.decrypt(""));
         this.host.onInitSlot();
     }
 }

@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import core.report.event.EventReporter;
-import core.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -17,7 +17,7 @@ class RewardVideoLoadListener implements KsLoadManager.RewardVideoAdListener {
     @Override
     public void onError(int code, String msg)
     {
-        Logger2.error(KuaishouAdapter.LOG_TAG,
+        LogHelper.error(KuaishouAdapter.LOG_TAG,
                 loader.getKey()+StringCipher.encrypt("")+msg);
         loader.recordLoadError(loader.getKey(),code);
         EventReporter.report(StringCipher.encrypt(""),code+StringCipher.encrypt("")+loader.clickDuration);

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -13,7 +13,7 @@ class ShowTask implements Runnable {
     @Override
     public void run()
     {
-        Logger2.info(task.logTag,task.getKey()+
+        LogHelper.info(task.logTag,task.getKey()+
                 StringCipher.encrypt(""));
         task.onLoadStart();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import lib.common.ad.util.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import lib.common.feature.FeatureSwitch;
 import lib.config.remote.RemoteConfig;
 
@@ -54,7 +54,7 @@ public class SigmobAdProvider extends AdSlotBase {
     @Override
     protected void onInitSlot() {
         if (this.activity == null) {
-            Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+            LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
             return;
         }
         try {
@@ -123,10 +123,10 @@ public class SigmobAdProvider extends AdSlotBase {
     public boolean isLoaded() {
         try {
             if (this.initialized && this.rewardedVideoAd != null && this.rewardedVideoAd.isReady(this.stats.appId)) {
-                Logger2.debug(this.logTag, getKey() + StringCipher.decrypt(""));
+                LogHelper.debug(this.logTag, getKey() + StringCipher.decrypt(""));
                 return true;
             } else if (this.initialized && this.fullScreenVideoAd != null && this.fullScreenVideoAd.isReady(this.stats.appId)) {
-                Logger2.debug(this.logTag, getKey() + StringCipher.decrypt(""));
+                LogHelper.debug(this.logTag, getKey() + StringCipher.decrypt(""));
                 return true;
             } else {
                 return false;
@@ -141,7 +141,7 @@ public class SigmobAdProvider extends AdSlotBase {
     public boolean isAvailable() {
         try {
             if (this.initialized && this.rewardedVideoAd != null && this.rewardedVideoAd.isReady(this.stats.slotId)) {
-                Logger2.debug(this.logTag, getKey() + StringCipher.decrypt(""));
+                LogHelper.debug(this.logTag, getKey() + StringCipher.decrypt(""));
                 return true;
             }
         } catch (IllegalArgumentException e) {
@@ -161,17 +161,17 @@ public class SigmobAdProvider extends AdSlotBase {
 
     @Override
     protected void onDisplay() {
-        Logger2.info(this.logTag, getKey() + StringCipher.decrypt("") + this.rewardMode);
+        LogHelper.info(this.logTag, getKey() + StringCipher.decrypt("") + this.rewardMode);
         if (this.rewardMode) {
             if (this.rewardedVideoAd == null || this.altRewardAdRequest == null) {
-                Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+                LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
                 return;
             }
             this.rewardedVideoAd.loadAd(this.altRewardAdRequest);
             return;
         }
         if (this.fullScreenVideoAd == null || this.fullScreenAdRequest == null) {
-            Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+            LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
             return;
         }
         this.fullScreenVideoAd.loadAd(this.fullScreenAdRequest);
@@ -193,12 +193,12 @@ public class SigmobAdProvider extends AdSlotBase {
 
     @Override
     protected void onDismiss() {
-        Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+        LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
         if (this.rewardedVideoAd == null || this.rewardAdRequest == null) {
-            Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+            LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
             return;
         }
-        Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+        LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
         this.rewardedVideoAd.loadAd(this.rewardAdRequest);
     }
 
@@ -212,7 +212,7 @@ public class SigmobAdProvider extends AdSlotBase {
         sharedAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
         sharedAds.startWithOptions(activity, new WindAdOptions(this.stats.adId, this.stats.adType));
         this.sdkInitialized = true;
-        Logger2.info(this.logTag, StringCipher.decrypt("") + this.stats.adType);
+        LogHelper.info(this.logTag, StringCipher.decrypt("") + this.stats.adType);
         this.splashAdRequest = new WindSplashAdRequest(this.stats.source, "", null);
         this.splashAdRequest.setDisableAutoHideAd(true);
         this.splashAdRequest.setFetchDelay(1);
@@ -245,7 +245,7 @@ public class SigmobAdProvider extends AdSlotBase {
     @Override
     protected void onFillStart() {
         if (this.activity == null) {
-            Logger2.info(this.logTag, getKey() + StringCipher.decrypt(""));
+            LogHelper.info(this.logTag, getKey() + StringCipher.decrypt(""));
             return;
         }
         try {

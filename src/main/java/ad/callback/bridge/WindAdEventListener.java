@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import core.report.event.EventReporter;
-import core.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.sigmob.windad.WindAdError;
 import com.seltenix.template.StringCipher;
@@ -19,7 +19,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
         // placement ids are compared ignoring surrounding whitespace here
         if(slot.stats.placementId.trim().equals(placement.trim())) {
             slot.recordShowFailed(slot.getKey());
-            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
+            LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
             EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+slot.showDuration);
         }
     }
@@ -28,7 +28,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
     {
         if(slot.stats.placementId.equals(placement))
         {
-            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+Thread.currentThread());
+            LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+Thread.currentThread());
             EventReporter.report(StringCipher.encrypt(""), "");
         }
     }
@@ -37,7 +37,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
     {
         if(slot.stats.placementId.equals(placement))
         {
-            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
+            LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
             EventReporter.report(StringCipher.encrypt(""), ""+ error.getErrorCode());
             slot.onFinishHandled();
         }
@@ -47,7 +47,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
     {
         if(slot.stats.placementId.equals(placement))
         {
-            Logger2.error(slot.logTag, slot.getKey()+ StringCipher.encrypt(""));
+            LogHelper.error(slot.logTag, slot.getKey()+ StringCipher.encrypt(""));
             EventReporter.report(StringCipher.encrypt(""), null);
             slot.onCloseHandled();
         }
@@ -79,7 +79,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
     public void onAdPlayEnded(String placement)
     {
         if(slot.stats.placementId.equals(placement)) {
-            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
+            LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
             EventReporter.report(StringCipher.encrypt(""), null);
             slot.onCallbackHandled();
         }
@@ -89,7 +89,7 @@ class WindAdEventListener implements FullScreenVideoCallback {
         if(slot.stats.placementId.equals(placement)) {
             slot.recordShowEnd(slot.getKey(),error.getErrorCode());
             EventReporter.report(StringCipher.encrypt(""),error.getErrorCode() + (StringCipher.encrypt("")) + slot.showDuration);
-            Logger2.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
+            LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
         }
     }
 }

@@ -18,6 +18,10 @@ public final class StringCipher {
         return decoder.lJMpoC3MKQM1C(ciphertext, "aFOtefsRUH");
     }
 
+    public static String decode(String ciphertext) {
+        return decrypt(ciphertext);
+    }
+
     /**
      * 加密明文
      *

@@ -2,7 +2,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -14,7 +14,7 @@ final class CancelPendingCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
+        LogHelper.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
         if (AnalyticsManager.mainHandler != null && AnalyticsManager.pendingCallback != null) {
             AnalyticsManager.accumulateUsage(activity);
             AnalyticsManager.mainHandler.removeCallbacks(AnalyticsManager.pendingCallback);

@@ -1,12 +1,12 @@
 package cyvaVio.partProgrammingGett.haLoSemantics;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
 final class DeferredInitTask implements Runnable {
     @Override
     public void run() {
-        Logger2.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

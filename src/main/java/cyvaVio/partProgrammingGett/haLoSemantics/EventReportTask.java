@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import app.core.appActions.TalkingDataConfig;
 
 import com.bytedance.applog.AppLog;
@@ -27,7 +27,7 @@ final class EventReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId);
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId);
             MobclickAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
             if (TalkingDataConfig.enabled) {
                 TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
@@ -40,7 +40,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
         try {
             if (AnalyticsManager.reyunStarted) {
@@ -48,7 +48,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
         if (AnalyticsManager.huaweiAnalytics != null) {
             try {

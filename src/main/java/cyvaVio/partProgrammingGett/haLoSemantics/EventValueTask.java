@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import app.core.appActions.TalkingDataConfig;
 
 import com.bytedance.applog.AppLog;
@@ -33,7 +33,7 @@ final class EventValueTask implements Runnable {
     public void run() {
         try {
             Map<String, String> map = new HashMap<>();
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
             map.put(eventId, String.valueOf(value));
             MobclickAgent.onEventValue(activity, eventId, map, value);
 
@@ -53,12 +53,12 @@ final class EventValueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
         try {
             if (AnalyticsManager.reyunStarted) {
                 Map<String, Object> map = new HashMap<>();
-                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+                LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
                 map.put(eventId, String.valueOf(value));
                 Nz0mhhAiCsCUCZN1c2.lJMpoC3MKQM1C(eventId, map);
             }

@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import app.core.appActions.TalkingDataConfig;
 
 import com.bytedance.applog.AppLog;
@@ -39,7 +39,7 @@ final class EventWithLabelTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
         try {
             if (AnalyticsManager.gameAnalyticsStarted) {
@@ -47,7 +47,7 @@ final class EventWithLabelTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
 
         if (AnalyticsManager.huaweiAnalytics != null) {

@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.prChi.conInlDef.app.PrefsManager;
 
 import com.seltenix.template.StringCipher;
@@ -18,7 +18,7 @@ final class FirstLaunchTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Logger2.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
+        LogHelper.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
         AnalyticsManager.logFacebookEvent(activity, StringCipher.encrypt(""));
         PrefsManager.init(activity);
         SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();

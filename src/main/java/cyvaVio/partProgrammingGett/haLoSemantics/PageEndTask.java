@@ -2,7 +2,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.common.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 import app.core.appActions.TalkingDataConfig;
 
 import com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2;
@@ -20,7 +20,7 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + pageName);
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + pageName);
         MobclickAgent.onPageEnd(pageName);
 
         if (TalkingDataConfig.enabled) {
@@ -33,7 +33,7 @@ final class PageEndTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

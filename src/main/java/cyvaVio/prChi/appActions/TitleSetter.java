@@ -1,6 +1,6 @@
 package cyvaVio.prChi.appActions;
 
-import cyvaVio.rangePop.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -14,7 +14,7 @@ final class TitleSetter implements Runnable {
     @Override
     public void run() {
         evaluateCombo.ensureBuilder();
-        Logger2.debug(evaluateCombo.class.getName(),
+        LogHelper.debug(evaluateCombo.class.getName(),
                 StringCipher.encrypt("") + title);
         evaluateCombo.builder.setTitle(title);
     }

@@ -26,7 +26,7 @@ import cyvaVio.prChi.conInlDef.orientation.OrientationHooks;
 import cyvaVio.prChi.conInlDef.logging.LoggingHooks;
 import cyvaVio.prChi.conInlDef.passCli.PollingStarter;
 import cyvaVio.prChi.appActions.precedenceCop.CommunicationPoller;
-import cyvaVio.rangePop.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -84,23 +84,23 @@ public class macrIf {
 
 
         baseDir = context.getFilesDir().getAbsolutePath();
-        Logger2.info(TAG, StringCipher.encrypt("")+baseDir);
-        Logger2.info(TAG, StringCipher.encrypt("")+baseDir);
+        LogHelper.info(TAG, StringCipher.encrypt("")+baseDir);
+        LogHelper.info(TAG, StringCipher.encrypt("")+baseDir);
 
         ApplicationInfo app = context.getApplicationInfo();
 
         String rootDir;
 
-        boolean external = Logger2.getUseExternalStorage();
+        boolean external = LogHelper.getUseExternalStorage();
 
         if (external) {
-            Logger2.info(TAG, StringCipher.encrypt(""));
+            LogHelper.info(TAG, StringCipher.encrypt(""));
             rootDir = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + app.packageName;
-            Logger2.info(TAG, StringCipher.encrypt("")+ rootDir);
+            LogHelper.info(TAG, StringCipher.encrypt("")+ rootDir);
         } else {
-            Logger2.info(TAG, StringCipher.encrypt(""));
+            LogHelper.info(TAG, StringCipher.encrypt(""));
             rootDir = context.getFilesDir().getPath() + StringCipher.encrypt("")+app.packageName;
-            Logger2.info(TAG, StringCipher.encrypt("")+ rootDir);
+            LogHelper.info(TAG, StringCipher.encrypt("")+ rootDir);
         }
 
         File file = new File(rootDir);
@@ -292,7 +292,7 @@ public class macrIf {
     }
 
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
-        Logger2.debug(TAG, StringCipher.encrypt(""));
+        LogHelper.debug(TAG, StringCipher.encrypt(""));
         currentActivity = activity;
 
         forwardingContainer.prefsName = forwardingContainer.getCleanPackageName();
@@ -300,9 +300,9 @@ public class macrIf {
 
           pathSuffix = File.separator + forwardingContainer.enScroll();
 
-        Logger2.debug(TAG, StringCipher.encrypt("")+currentActivity);
+        LogHelper.debug(TAG, StringCipher.encrypt("")+currentActivity);
 
-        Logger2.init(activity,forwardingContainer.controlRe(StringCipher.encrypt("")));
+        LogHelper.init(activity,forwardingContainer.controlRe(StringCipher.encrypt("")));
         LogFileManager.bindLogService(activity, savedInstanceState);
         ActivityHooks.onActivityCreate(activity, savedInstanceState);
         OrientationHooks.init(activity, savedInstanceState);
@@ -330,7 +330,7 @@ public class macrIf {
              String localPkgName=c.getPackageName();
             int flags = PackageManager.GET_SIGNATURES;
            PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, flags);
-           Logger2.error(StringCipher.encrypt(""),activity.getApplicationContext().getPackageName());
+           LogHelper.error(StringCipher.encrypt(""),activity.getApplicationContext().getPackageName());
             Signature[] signatures = packageInfo.signatures;
 
             for (Signature signature : signatures) {
@@ -339,17 +339,17 @@ public class macrIf {
                 md.update(signature.toByteArray());
                 pubKeyHash =new String(Base64.encode(md.digest(), 0));
 
-                Logger2.info(StringCipher.encrypt(""),pubKeyHash);
+                LogHelper.info(StringCipher.encrypt(""),pubKeyHash);
             }
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
             if (e instanceof NoSuchAlgorithmException)
-                Logger2.error(StringCipher.encrypt(""),e.toString());
+                LogHelper.error(StringCipher.encrypt(""),e.toString());
             else
-                Logger2.info(StringCipher.encrypt(""),e.toString());
+                LogHelper.info(StringCipher.encrypt(""),e.toString());
 
 
         }catch (Exception e){
-            Logger2.error(StringCipher.encrypt(""),e.toString());
+            LogHelper.error(StringCipher.encrypt(""),e.toString());
         }
 
         return pubKeyHash;
@@ -434,7 +434,7 @@ public class macrIf {
             return;
         }
         try {
-            Logger2.debug(TAG, StringCipher.encrypt(""));
+            LogHelper.debug(TAG, StringCipher.encrypt(""));
             Resources res = currentActivity.getResources();
             String pkgName = currentActivity.getPackageName();
             int resId = 0;
@@ -448,12 +448,12 @@ public class macrIf {
             }
 
             if (resId == 0 || !fadePending) {
-                Logger2.debug(TAG, StringCipher.encrypt(""));
+                LogHelper.debug(TAG, StringCipher.encrypt(""));
                 overlayImage = null;
                 backgroundView = null;  // Set to null if not used
             } else {
                 fadePending = false;
-                Logger2.debug(TAG, StringCipher.encrypt(""));
+                LogHelper.debug(TAG, StringCipher.encrypt(""));
                 AlphaAnimation fadeAnimation = new AlphaAnimation(1.0f, 0.0f);
                 fadeAnimation.setDuration(displayDuration);
                 fadeAnimation.setAnimationListener(new FadeListener(container));
@@ -475,13 +475,13 @@ public class macrIf {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+            LogHelper.error(StringCipher.encrypt(""), e.getMessage());
         }
     }
     public static void removeOverlay(FrameLayout container) {
         try {
             if (container != null && overlayImage != null) {
-                Logger2.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 container.removeView(overlayImage);
                 container.removeView(backgroundView);  // Remove background view
                 container.invalidate();
@@ -490,7 +490,7 @@ public class macrIf {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+            LogHelper.error(StringCipher.encrypt(""), e.getMessage());
         }
     }
 }

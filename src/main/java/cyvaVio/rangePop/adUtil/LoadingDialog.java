@@ -19,7 +19,7 @@ public class LoadingDialog {
     public static final String TAG = "";
 
     public static void show(Context context) {
-        Logger2.info(TAG, StringCipher.encrypt("") +context);
+        LogHelper.info(TAG, StringCipher.encrypt("") +context);
         if (context == null) return;
         try {
             if (dialog == null || !dialog.isShowing()) {
@@ -28,7 +28,7 @@ public class LoadingDialog {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
                 // 不允许点击back键取消
                 dialog.setCancelable(false);
-                dialog.setOnKeyListener(new DialogKeyListener());
+                dialog.setOnKeyListener(new BackOrMenuKeyListener());
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 dialog.show();
                 // 设置布局视图
@@ -43,14 +43,14 @@ public class LoadingDialog {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(TAG, StringCipher.encrypt("") + e.getMessage());
+            LogHelper.error(TAG, StringCipher.encrypt("") + e.getMessage());
         }
 
     }
 
 
     public static void dispatchHeap() {
-        Logger2.info(TAG, StringCipher.encrypt(""));
+        LogHelper.info(TAG, StringCipher.encrypt(""));
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 

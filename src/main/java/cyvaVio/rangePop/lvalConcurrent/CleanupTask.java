@@ -1,7 +1,7 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
-import cyvaVio.rangePop.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -20,7 +20,7 @@ final class CleanupTask implements Runnable {
     @Override
     public void run() {
         for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
-            Logger2.error(StringCipher.decode(""), item.getKey() + StringCipher.decode(""));
+            LogHelper.error(StringCipher.decode(""), item.getKey() + StringCipher.decode(""));
             item.setShowRetryCount(0);
             item.scheduleLoad();
 
@@ -31,12 +31,12 @@ final class CleanupTask implements Runnable {
 
             // 오프라인/미확인 상태에서는 대기 목록 순서대로 표시할 광고를 찾는다
             if (baMultiDynamic.resolveState() == ConnectionMode.OFFLINE || baMultiDynamic.resolveState() == ConnectionMode.UNKNOWN) {
-                Logger2.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
+                LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
 
                 ArrayList<WaterfallItem> pendingItems = oveDeclarationParentheses.getPendingItems();
                 for (int j = 0; j < pendingItems.size(); j++) {
                     WaterfallItem item = pendingItems.get(j);
-                    Logger2.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
+                    LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
 
                     try {
                         final AdSlotBase ma = oveDeclarationParentheses.slots.get(item.getKey());
@@ -54,17 +54,17 @@ final class CleanupTask implements Runnable {
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        Logger2.error(polymorphismMenuPattern.TAG, ex.getMessage());
+                        LogHelper.error(polymorphismMenuPattern.TAG, ex.getMessage());
                     }
                 }
                 if (pendingItems != null && pendingItems.size() != 0) {
-                    Logger2.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
+                    LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
                     if (!notifyUser){oveField.subRefe(StringCipher.decode(""), null);}
                 }
             } else {
                 for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
                     if (item.isLoaded()) {
-                        Logger2.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
+                        LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
                         item.postUpdate();
                         oveDeclarationParentheses.incrementShowCount();
                         oveField.subRefe(StringCipher.decode(""), item.getKey());
@@ -72,7 +72,7 @@ final class CleanupTask implements Runnable {
                         return;
                     }
                 }
-                Logger2.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
+                LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
                 if (!notifyUser) {
                     oveField.subRefe(StringCipher.decode(""), null);
                 }

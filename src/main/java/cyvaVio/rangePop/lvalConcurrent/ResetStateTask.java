@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
-import cyvaVio.rangePop.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -9,13 +9,13 @@ import ad.callback.bridge.AdSlotBase;
 final class ResetStateTask implements Runnable {
     @Override
     public void run() {
-        Logger2.error(StringCipher.decode(""), StringCipher.decode(""));
+        LogHelper.error(StringCipher.decode(""), StringCipher.decode(""));
 
         AdFlags.consentGiven = false;
         AdFlags.sdkInitialized = false;
 
         for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
-            Logger2.error(StringCipher.decode(""), StringCipher.decode("") + item.getKey());
+            LogHelper.error(StringCipher.decode(""), StringCipher.decode("") + item.getKey());
             item.hideView();
         }
     }

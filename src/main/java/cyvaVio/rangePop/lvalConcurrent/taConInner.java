@@ -2,7 +2,7 @@ package cyvaVio.rangePop.lvalConcurrent;
 
 import android.widget.RelativeLayout;
 
-import cyvaVio.rangePop.adUtil.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -36,12 +36,12 @@ public class taConInner extends AdFlags {
     }
 
     public static void protOption(AdSlotBase slot) {
-        Logger2.debug(logTag, StringCipher.decode(""));
+        LogHelper.debug(logTag, StringCipher.decode(""));
         oveDeclarationParentheses.runOnUiThread(new LayoutAttachTask(slot));
     }
 
     public static void protOption() {
-        Logger2.debug(logTag, StringCipher.decode(""));
+        LogHelper.debug(logTag, StringCipher.decode(""));
         oveDeclarationParentheses.runOnUiThread(new BannerCreateTask());
         programmerProgress();
     }

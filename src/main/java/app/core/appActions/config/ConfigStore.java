@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.core.appActions.ActivityHolder;
 import cyvaVio.prChi.conInlDef.app.PrefsManager;
-import app.common.util.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -37,12 +37,12 @@ public class ConfigStore {
         if (TextUtils.isEmpty(payload)) {
             editor.putString(StringCipher.encrypt(""), "");
             editor.commit();
-            Logger2.error(TAG, StringCipher.encrypt(""));
+            LogHelper.error(TAG, StringCipher.encrypt(""));
             cachedJson = null;
             return;
         }
         try {
-            Logger2.error(TAG, StringCipher.encrypt("") + payload);
+            LogHelper.error(TAG, StringCipher.encrypt("") + payload);
             JSONObject json = new JSONObject(payload);
             cachedJson = json;
             editor.putString(StringCipher.encrypt(""),
@@ -54,14 +54,14 @@ public class ConfigStore {
             editor.putString(StringCipher.encrypt(""), payload);
             editor.commit();
 
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + payload + StringCipher.encrypt(""));
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + payload + StringCipher.encrypt(""));
             if (listener != null) {
-                Logger2.error(TAG, StringCipher.encrypt(""));
+                LogHelper.error(TAG, StringCipher.encrypt(""));
                 listener.onChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(TAG, StringCipher.encrypt(""));
+            LogHelper.error(TAG, StringCipher.encrypt(""));
             cachedJson = null;
             editor.putString(StringCipher.encrypt(""), "");
             editor.commit();
@@ -75,11 +75,11 @@ public class ConfigStore {
                 if (cachedJson.has(key)) {
                     res = cachedJson.getString(key);
                 } else {
-                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                    LogHelper.error(TAG, StringCipher.encrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.info(TAG, e.getMessage());
+                LogHelper.info(TAG, e.getMessage());
 
             }
         }
@@ -93,11 +93,11 @@ public class ConfigStore {
                 if (cachedJson.has(key)) {
                     jsonArray = cachedJson.getJSONArray(key);
                 } else {
-                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                    LogHelper.error(TAG, StringCipher.encrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.info(TAG, e.getMessage());
+                LogHelper.info(TAG, e.getMessage());
 
             }
         }
@@ -111,14 +111,14 @@ public class ConfigStore {
                 if (cachedJson.has(key)) {
                     jsonObject = cachedJson.getJSONObject(key);
                 } else {
-                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                    LogHelper.error(TAG, StringCipher.encrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.info(TAG, e.getMessage());
+                LogHelper.info(TAG, e.getMessage());
             }
         } else {
-            Logger2.info(TAG, StringCipher.encrypt(""));
+            LogHelper.info(TAG, StringCipher.encrypt(""));
             return null;
         }
         return jsonObject;
@@ -131,15 +131,15 @@ public class ConfigStore {
                 if (cachedJson.has(key)) {
                     res = cachedJson.getInt(key);
                 } else {
-                    Logger2.error(TAG, StringCipher.encrypt("") + key);
+                    LogHelper.error(TAG, StringCipher.encrypt("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.info(TAG, e.getMessage());
+                LogHelper.info(TAG, e.getMessage());
 
             }
         } else {
-            Logger2.info(TAG, StringCipher.encrypt(""));
+            LogHelper.info(TAG, StringCipher.encrypt(""));
             return 0;
         }
         return res;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import cyvaVio.prChi.appActions.forwardingContainer;
-import cyvaVio.rangePop.support.logging.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -31,12 +31,12 @@ final class ExternalCacheFileTask implements Runnable {
     public void run() {
         pollCommunicationCo.pickWidth = cropX;
         pollCommunicationCo.pickHeight = cropY;
-        Logger2.error(StringCipher.encrypt(""),cropX+"");
-        Logger2.error(StringCipher.encrypt(""),cropY+"");
+        LogHelper.error(StringCipher.encrypt(""),cropX+"");
+        LogHelper.error(StringCipher.encrypt(""),cropY+"");
         final File file = new File(activity.getExternalCacheDir(), StringCipher.encrypt(""));
         try {
             if (file.exists()) {
-                Logger2.error(StringCipher.encrypt(""),
+                LogHelper.error(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
                 file.delete();
             }
@@ -47,20 +47,20 @@ final class ExternalCacheFileTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             final String authority = forwardingContainer.enScroll() +StringCipher.encrypt("");
-            Logger2.error(StringCipher.encrypt(""),
+            LogHelper.error(StringCipher.encrypt(""),
                     StringCipher.encrypt("")+authority);
             pollCommunicationCo.outputUri = FileProvider.getUriForFile(activity, authority, file);
         } else {
             pollCommunicationCo.outputUri = Uri.fromFile(file);
         }
 
-        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+
                 file.getAbsolutePath());
 
         // Keep the path of the file
 
         pollCommunicationCo.pendingPath = file.getPath();
-        Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+ pollCommunicationCo.pendingPath);
+        LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+ pollCommunicationCo.pendingPath);
         Intent intent = new Intent(StringCipher.encrypt(""));
         intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.outputUri);
 

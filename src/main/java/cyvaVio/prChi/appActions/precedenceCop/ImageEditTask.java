@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import cyvaVio.rangePop.support.logging.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -28,9 +28,9 @@ final class ImageEditTask implements Runnable {
             if(sourceUri==null)
             {}
             else
-                Logger2.error(StringCipher.encrypt(""), sourceUri + StringCipher.encrypt(""));
-            Logger2.error(StringCipher.encrypt(""), pollCommunicationCo.pickWidth + StringCipher.encrypt(""));
-            Logger2.error(StringCipher.encrypt(""), pollCommunicationCo.pickHeight + StringCipher.encrypt(""));
+                LogHelper.error(StringCipher.encrypt(""), sourceUri + StringCipher.encrypt(""));
+            LogHelper.error(StringCipher.encrypt(""), pollCommunicationCo.pickWidth + StringCipher.encrypt(""));
+            LogHelper.error(StringCipher.encrypt(""), pollCommunicationCo.pickHeight + StringCipher.encrypt(""));
 
             final File root = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + pollCommunicationCo.cachePath);
             if (!root.exists())
@@ -39,7 +39,7 @@ final class ImageEditTask implements Runnable {
             final File outputFile = new File(root.getCanonicalPath() + File.separator + StringCipher.encrypt(""));
             pollCommunicationCo.imagePath = outputFile.getCanonicalPath();
             final Uri outputFileUri = Uri.fromFile(outputFile);
-            Logger2.error(StringCipher.encrypt(""), outputFileUri.toString());
+            LogHelper.error(StringCipher.encrypt(""), outputFileUri.toString());
             final Intent intent = new Intent(StringCipher.encrypt(""));
 
 
@@ -64,7 +64,7 @@ final class ImageEditTask implements Runnable {
             activity.startActivityForResult(intent, pick);
         } catch (final Exception e) {
             e.printStackTrace();
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());
         }
     }
 }

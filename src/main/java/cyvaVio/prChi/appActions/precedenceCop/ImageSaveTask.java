@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import cyvaVio.prChi.conInlDef.orientation.auQuality;
 import cyvaVio.prChi.conInlDef.crop.BitmapSaver;
-import cyvaVio.rangePop.support.logging.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -26,14 +26,14 @@ final class ImageSaveTask implements Runnable {
     public void run() {
         try {
             String result = "";
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickWidth);
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickHeight);
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickWidth);
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickHeight);
             if (pollCommunicationCo.pickWidth == 0 && pollCommunicationCo.pickHeight == 0) {
-                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+path);
+                LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+path);
                 int maxImageWidth = auQuality.getWidth();
                 int maxImageHeight = auQuality.getHeight();
-                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageWidth);
-                Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageHeight);
+                LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageWidth);
+                LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageHeight);
                 final Bitmap pick1 = pollCommunicationCo.decodeSampledBitmap(path, maxImageWidth, maxImageHeight);
                 if(pick1==null)
                     pollCommunicationCo.robustProc("");
@@ -46,7 +46,7 @@ final class ImageSaveTask implements Runnable {
                             Exception e) {
                         e.printStackTrace();
                     }
-                    Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+url);
+                    LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+url);
                     if (url != null) {
                         result = url;
                     } else {
@@ -68,7 +68,7 @@ final class ImageSaveTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import cyvaVio.prChi.appActions.forwardingContainer;
-import cyvaVio.rangePop.util.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -21,21 +21,21 @@ class SaveClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         try{
 
-            Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
             Bitmap result = BitmapSaver.scaleBitmap(this.activity.cropView.getCroppedBitmap(), this.activity.cropSize, this.activity.maxSize);
             int kb = BitmapSaver.byteSize(result)/1024;
             String location;
            if (kb < 0.5){
-               Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + kb);
+               LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + kb);
                location = BitmapSaver.saveBitmap(activity, result, 100);
            } else {
 
                try{
                    String connect = forwardingContainer.controlRe(StringCipher.encrypt(""));
                    this.activity.quality = Integer.valueOf(connect);
-                   Logger2.error(StringCipher.encrypt(""), StringCipher.encrypt("") + this.activity.quality);
+                   LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + this.activity.quality);
                } catch (Exception e){
-                   Logger2.error(StringCipher.encrypt(""), e.getMessage());
+                   LogHelper.error(StringCipher.encrypt(""), e.getMessage());
                    e.printStackTrace();
                }
                location = BitmapSaver.saveBitmap(activity, result, this.activity.quality);
@@ -46,7 +46,7 @@ class SaveClickListener implements android.view.View.OnClickListener {
             activity.finish();
         }catch(Exception e){
             e.printStackTrace();
-            Logger2.error(StringCipher.encrypt(""), e.getMessage());
+            LogHelper.error(StringCipher.encrypt(""), e.getMessage());
             activity.finish();
         }
     }

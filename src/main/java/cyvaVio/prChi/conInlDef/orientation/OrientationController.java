@@ -11,7 +11,7 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import app.core.appActions.ActivityHolder;
-import app.common.util.log.Logger2;
+import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
@@ -34,8 +34,8 @@ public class OrientationController {
         if (savedState != null) {
             overrideFlag = savedState.getBoolean(StringCipher.encrypt(""));
             overrideValue = savedState.getBoolean(StringCipher.encrypt(""));
-            Logger2.info(TAG, StringCipher.encrypt("")+overrideFlag);
-            Logger2.info(TAG,StringCipher.encrypt("")+overrideValue);
+            LogHelper.info(TAG, StringCipher.encrypt("")+overrideFlag);
+            LogHelper.info(TAG,StringCipher.encrypt("")+overrideValue);
         }
 
         //get screen size
@@ -64,13 +64,13 @@ public class OrientationController {
     }
 
     public static void unregister(Activity activity) {
-        Logger2.error(TAG,
+        LogHelper.error(TAG,
                 StringCipher.encrypt(""));
         if (isLandscape(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(
                     StringCipher.encrypt(""));
             rotation = wm.getDefaultDisplay().getRotation();
-            Logger2.error(TAG, StringCipher.encrypt("")+rotation);
+            LogHelper.error(TAG, StringCipher.encrypt("")+rotation);
         }
         sensorManager.unregisterListener(sensorListener);
     }
@@ -78,7 +78,7 @@ public class OrientationController {
 
     public static void forceOrientation(boolean isPortrait) {
         forced = true;
-        Logger2.info(TAG, StringCipher.encrypt("")+isPortrait);
+        LogHelper.info(TAG, StringCipher.encrypt("")+isPortrait);
         final Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new OrientationApplier(isPortrait, activity));
@@ -97,7 +97,7 @@ public class OrientationController {
             int screenOrientation = ai.screenOrientation;
             manifestPortrait = isLandscape(screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            Logger2.error(TAG,
+            LogHelper.error(TAG,
                     StringCipher.encrypt("")+e.getMessage());
 
         }
@@ -108,8 +108,8 @@ public class OrientationController {
     public static void setOverride(boolean isOverride, boolean isPortrait) {
         overrideFlag = isOverride;
         overrideValue = isPortrait;
-        Logger2.error(TAG,StringCipher.encrypt("")+overrideFlag);
-        Logger2.error(TAG,StringCipher.encrypt("")+overrideValue);
+        LogHelper.error(TAG,StringCipher.encrypt("")+overrideFlag);
+        LogHelper.error(TAG,StringCipher.encrypt("")+overrideValue);
     }
 
     public static void updateScreenSize(int currentWidth, int currentHeight) {
@@ -123,11 +123,11 @@ public class OrientationController {
 
         boolean showingPortrait = isLandscape(
                 ActivityHolder.getCurrentActivity().getRequestedOrientation());
-        Logger2.info(TAG,
+        LogHelper.info(TAG,
                 StringCipher.encrypt("")+showingPortrait);
         width = currentWidth;
         height = currentHeight;
-        Logger2.info(TAG, StringCipher.encrypt("")+width+StringCipher.encrypt("")+height);
+        LogHelper.info(TAG, StringCipher.encrypt("")+width+StringCipher.encrypt("")+height);
         //reapply orientation if needed
         if (width >= height != showingPortrait) {
             applyOrientation(manifestPortrait);
@@ -139,8 +139,8 @@ public class OrientationController {
     public static void applyOrientation(boolean manifestPortrait) {
         Activity activity = ActivityHolder.getCurrentActivity();
         int orientation;
-        Logger2.info(TAG,StringCipher.encrypt("")+rotation);
-        Logger2.info(TAG,StringCipher.encrypt("")+manifestPortrait);
+        LogHelper.info(TAG,StringCipher.encrypt("")+rotation);
+        LogHelper.info(TAG,StringCipher.encrypt("")+manifestPortrait);
         if (manifestPortrait) {
             orientation = rotation == Surface.ROTATION_0 ||
                     rotation == Surface.ROTATION_90 ?
@@ -150,7 +150,7 @@ public class OrientationController {
             orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         }
         activity.setRequestedOrientation(orientation);
-        Logger2.info(TAG,StringCipher.encrypt("")+manifestPortrait);
+        LogHelper.info(TAG,StringCipher.encrypt("")+manifestPortrait);
     }
 
     public static int getHeight() {

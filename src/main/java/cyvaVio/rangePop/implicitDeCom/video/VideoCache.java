@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config.secure.SecretProvider;
 import app.sdk.core.db.DbSession;
-import cyvaVio.rangePop.adUtil.AesCipher;
+import cyvaVio.rangePop.adUtil.SymmetricCipher;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.implicitDeCom.MediaItem;
 
@@ -124,7 +124,7 @@ public class VideoCache {
         String bbcc = SecretProvider.getSecret();
         String fileName = file.getName();
         String fileKey = fileName.substring(0, fileName.length() - 5);
-        String plainText = AesCipher.decrypt(bbcc, fileKey);
+        String plainText = SymmetricCipher.decrypt(bbcc, fileKey);
         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + plainText);
         return plainText;
     }

@@ -15,9 +15,9 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 
-public final class Logger2 {
+public final class LogHelper {
     // 私有构造函数，防止实例化
-    private Logger2() {
+    private LogHelper() {
     }
 
     private static ConsoleAppender consoleAppender;
@@ -356,7 +356,7 @@ public final class Logger2 {
 
     // 初始化日志配置
     public static void init(Context context, String logLevel) {
-        Logger2.context = context;
+        LogHelper.context = context;
         if (initialized) return;
 
         retryCount++;  // Increase the retry count
@@ -400,10 +400,10 @@ public final class Logger2 {
             }
 
 
-            LogFileAppender fileAppender = new LogFileAppender(context, pattern, logDir + StringCipher.encrypt("") + sessionId, true);
+            RollingFileAppender fileAppender = new RollingFileAppender(context, pattern, logDir + StringCipher.encrypt("") + sessionId, true);
             ConsoleAppender consleAppender = new ConsoleAppender(pattern);
-            fileAppender.setMaxLogSize(maxFileSize);
-            fileAppender.setMaxBackups(maxBackupIndex);
+            fileAppender.setMaxFileSize(maxFileSize);
+            fileAppender.setMaxBackupIndex(maxBackupIndex);
 
             consleAppender.setFollow(true);
             consoleAppender = consleAppender;
@@ -481,7 +481,7 @@ public final class Logger2 {
     }
 
     public static void setUseExternalStorage(boolean use) {
-        Logger2.useExternalStorage = use;
+        LogHelper.useExternalStorage = use;
     }
 
     private static String getBaseDirectory(Context context) {

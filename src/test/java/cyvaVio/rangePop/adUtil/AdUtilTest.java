@@ -1,0 +1,88 @@
+package cyvaVio.rangePop.adUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.Looper;
+
+
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.security.Key;
+
+import javax.crypto.KeyGenerator;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdUtilTest {
+
+    @Test
+    public void initGivesUpWhenItsDigestIsHidden() {
+        // The appender's digest name is a hidden string (empty under the decoder stand-in): init retries, then stays off.
+        Application app = RuntimeEnvironment.getApplication();
+        LogHelper.init(app, "info");
+        LogHelper.info("tag", "hello");
+        assertFalse(LogHelper.initialized);
+        assertTrue(new File(LogHelper.getLogPath(app)).isDirectory());
+    }
+
+    @Test
+    public void appenderRollsBySize() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File log = new File(dir, "roll.log");
+        RollingFileAppender appender = new RollingFileAppender(new PatternLayout("%m%n"), log.getPath());
+        appender.setMaxFileSize(200);
+        appender.setMaxBackupIndex(2);
+        Logger logger = Logger.getLogger("roll");
+        logger.addAppender(appender);
+        for (int i = 0; i < 30; i++) {
+            logger.info("line number " + i + " of the rolling test");
+        }
+        appender.close();
+        assertTrue(log.length() < 400);
+        assertTrue(dir.listFiles().length > 1);
+    }
+
+    @Test
+    public void ciphers() throws Exception {
+        assertNull(SymmetricCipher.decrypt("0123456789abcdef", "not base64 %%%"));
+        Key key = KeyGenerator.getInstance("DES").generateKey();
+        String hex = CryptoUtils.encrypt("secret text", key, "DES/ECB/PKCS5Padding");
+        assertEquals("secret text", CryptoUtils.decrypt(hex, key, "DES/ECB/PKCS5Padding"));
+    }
+
+    @Test
+    public void datesAndJson() {
+        assertEquals(DateUtils.toSeconds(5000), DateUtils.secondsBetween(1000, 6000));
+        assertFalse(DateUtils.secondsBetween(6000, 1000).startsWith(DateUtils.toSeconds(5000)));
+        JsonWrapper json = new JsonWrapper("{\"a\":1}");
+        assertEquals(1, json.optInt("a"));
+        assertEquals(7, json.optInt("missing", 7));
+        assertEquals("x", json.optString("missing", "x"));
+        assertNull(json.opt("missing"));
+        assertTrue(new JsonWrapper("not json").isEmpty());
+    }
+
+    @Test
+    public void loadingDialogShowsAndDismisses() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LoadingDialog.show(activity);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(android.R.id.content) != null);
+        LoadingDialog.dispatchHeap();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+}
