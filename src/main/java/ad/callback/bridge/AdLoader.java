@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import platform.common.runtime.ActivityHolder;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 
-import com.welrenex.android.MKJhEavKnpwvHIE_.lJMpoC3MKQM1C;
+import com.welrenex.android.postitial.PostitialAd;
 import com.seltenix.template.StringCipher;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class    AdLoader extends AdSlotBase {
 
     private final String prefix = StringCipher.decode("");
-    private lJMpoC3MKQM1C loader;
+    private PostitialAd loader;
     private static final long TIMEOUT_MS = 60_000;
 
     public final String tag = AdLoader.class.getName();
@@ -75,10 +75,10 @@ public class    AdLoader extends AdSlotBase {
 
     @Override
     public void onPause() {
-        if (ActivityHolder.currentActivity != null && !TextUtils.isEmpty(stats.adId)) {
+        if (AppGlobals.currentActivity != null && !TextUtils.isEmpty(stats.adId)) {
             HashMap<String, String> parameters = new HashMap<>();
             WelrenexInterstitialListener listener = new WelrenexInterstitialListener(this);
-            loader = new lJMpoC3MKQM1C(ActivityHolder.currentActivity, stats.adId, listener, parameters);
+            loader = new PostitialAd(AppGlobals.currentActivity, stats.adId, listener, parameters);
         } else {
             Log.i(tag, StringCipher.decode(""));
         }
@@ -91,7 +91,7 @@ public class    AdLoader extends AdSlotBase {
     @Override
     public void onDestroy() {
         if (loader != null) {
-            loader.b7jrv8wyL1rRW();
+            loader.cancel();
         } else {
             Log.i(tag, StringCipher.decode("") + initialized);
         }
@@ -103,11 +103,11 @@ public class    AdLoader extends AdSlotBase {
 
     @Override
     public void onRefresh() {
-        if (loader != null && ActivityHolder.currentActivity != null) {
-            loader.lJMpoC3MKQM1C(ActivityHolder.currentActivity);
+        if (loader != null && AppGlobals.currentActivity != null) {
+            loader.attach(AppGlobals.currentActivity);
             loadScheduled = true;
         } else {
-            Log.i(tag, StringCipher.decode("") + loader + StringCipher.decode("") + ActivityHolder.currentActivity + StringCipher.decode(""));
+            Log.i(tag, StringCipher.decode("") + loader + StringCipher.decode("") + AppGlobals.currentActivity + StringCipher.decode(""));
         }
     }
 

@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
-import base.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import base.common.check.FeatureChecker;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -49,13 +49,13 @@ public class AdNetworkController extends AdSlotBase {
             return;
         }
         GDTADManager.getInstance().initWith(activity.getApplicationContext(), stats.adId);
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         markInitialized();
     }
 
     @Override
     protected boolean showInternal(Activity activity) {
-        if (FeatureChecker.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             LogHelper.info(TAG, getKey() + StringCipher.encrypt("") + stats.slotId
                     + StringCipher.encrypt("") + stats.adId);
             if (TextUtils.isEmpty(stats.slotId)) {
@@ -71,7 +71,7 @@ public class AdNetworkController extends AdSlotBase {
 
     @Override
     protected boolean preloadInternal(Activity activity) {
-        if (FeatureChecker.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             LogHelper.info(TAG, getKey() + StringCipher.encrypt("") + stats.appId
                     + StringCipher.encrypt("") + stats.adId);
             if (TextUtils.isEmpty(stats.appId)) {
@@ -87,7 +87,7 @@ public class AdNetworkController extends AdSlotBase {
 
     @Override
     protected boolean closeInternal(Activity activity) {
-        if (FeatureChecker.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             if (!TextUtils.isEmpty(stats.price)) {
                 LogHelper.info(TAG, getKey() + StringCipher.encrypt("") + stats.price
                         + StringCipher.encrypt("") + stats.adId);
@@ -261,12 +261,12 @@ public class AdNetworkController extends AdSlotBase {
 
     final void handleVisible() {
         LogHelper.info(TAG, getKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         onRetryHandled();
     }
 
     final void handleHidden() {
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         onPauseHandled();
     }
 }

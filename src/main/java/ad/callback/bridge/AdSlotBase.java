@@ -6,18 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import app.core.appActions.config.ConfigStore;
-import sdk.platform.appActions.forwardingContainer;
-import sdk.platform.appActions.orientation.OrientationHelper;
-import sdk.platform.appActions.device.DeviceInfo;
-import sdk.platform.appActions.StatTracker;
+import cyvaVio.prChi.appActions.forwardingContainer;
+import cyvaVio.prChi.conInlDef.orientation.OrientationController;
+import cyvaVio.prChi.conInlDef.memorylog.MemoryLogger;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.adUtil.LoadingDialog;
 import cyvaVio.rangePop.adUtil.JsonWrapper;
 import cyvaVio.rangePop.adUtil.DateUtils;
-import sdk.runtime.common.adUtil.ScreenUtils;
-import sdk.runtime.concurrent.AdScheduler;
+import cyvaVio.rangePop.adUtil.ScreenUtils;
+import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.activitytrack.ActivityTracker;
 import cyvaVio.rangePop.lvalConcurrent.ConnectionMode;
 import cyvaVio.rangePop.lvalConcurrent.ActivityLifecycleHandler;
@@ -153,7 +152,7 @@ public abstract class AdSlotBase {
      * 标记已完成初始化。
      */
     protected void markInitialized() {
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
         initialized = true;
     }
 
@@ -171,7 +170,7 @@ public abstract class AdSlotBase {
         ensureInitialized();
         if (preloadInternal(activity)) {
             if (loaded) return;
-            StatTracker.track(StringCipher.encrypt(""), getKey());
+            oveField.subRefe(StringCipher.encrypt(""), getKey());
             loaded = true;
             scheduleLoad();
         }
@@ -198,7 +197,7 @@ public abstract class AdSlotBase {
         ensureInitialized();
         if (showInternal(activity)) {
             if (paused) return;
-            StatTracker.track(StringCipher.encrypt(""), getKey());
+            oveField.subRefe(StringCipher.encrypt(""), getKey());
             paused = true;
             scheduleRefresh();
         }
@@ -214,15 +213,15 @@ public abstract class AdSlotBase {
         ensureInitialized();
         if (closeInternal(activity)) {
             if (resumed) return;
-            StatTracker.track(StringCipher.encrypt(""), getKey());
+            oveField.subRefe(StringCipher.encrypt(""), getKey());
             resumed = true;
             scheduleRetry();
         }
     }
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-        LogHelper.error(TAG, StringCipher.encrypt("") + OrientationHelper.isManifestPortrait());
-        if (OrientationHelper.isManifestPortrait()) {
+        LogHelper.error(TAG, StringCipher.encrypt("") + OrientationController.isManifestPortrait());
+        if (OrientationController.isManifestPortrait()) {
             // 640:100
             int x = ScreenUtils.getScreenWidth(activity);
             LogHelper.info(TAG, getKey() + StringCipher.encrypt("") + x);
@@ -269,13 +268,13 @@ public abstract class AdSlotBase {
     public void scheduleLoad() {
         // 去重：已在队列中则拒绝
         if (!canLoad(getKey())) return;
-        AdScheduler.runOnUiThreadDelayed(new DelayedLoadTask(this), LOAD_DELAY_MS);
+        oveDeclarationParentheses.runOnUiThreadDelayed(new DelayedLoadTask(this), LOAD_DELAY_MS);
     }
 
     public void scheduleImmediate() {
         // 去重：已在队列中则拒绝
         if (!canClose()) return;
-        AdScheduler.runOnUiThreadDelayed(new RetryStartTask(this), INITIAL_DELAY_MS);
+        oveDeclarationParentheses.runOnUiThreadDelayed(new RetryStartTask(this), INITIAL_DELAY_MS);
     }
 
     public void scheduleRefresh() {
@@ -285,26 +284,26 @@ public abstract class AdSlotBase {
     public void scheduleRefreshAfter(long delay) {
         // 去重：已在队列中则拒绝
         if (!canFetch(getKey())) return;
-        AdScheduler.runOnUiThreadDelayed(new RewardLoadTask(this), delay);
+        oveDeclarationParentheses.runOnUiThreadDelayed(new RewardLoadTask(this), delay);
     }
 
     public void scheduleRetry() {
         // 去重：已在队列中则拒绝
         if (!canShow(getKey())) return;
-        AdScheduler.runOnUiThreadDelayed(new BannerReloadTask(this), LOAD_DELAY_MS);
+        oveDeclarationParentheses.runOnUiThreadDelayed(new BannerReloadTask(this), LOAD_DELAY_MS);
     }
 
     public void postUpdate() {
-        AdScheduler.runOnUiThread(new ReloadTask2(this));
+        oveDeclarationParentheses.runOnUiThread(new ReloadTask2(this));
     }
 
     public void postRelease() {
-        AdScheduler.runOnUiThread(new ShowTask(this));
+        oveDeclarationParentheses.runOnUiThread(new ShowTask(this));
     }
 
     public void postClose() {
         LoadingDialog.show(this.activity);
-        AdScheduler.runOnUiThread(new RewardShowTask(this));
+        oveDeclarationParentheses.runOnUiThread(new RewardShowTask(this));
     }
 
     public void showView() {
@@ -324,7 +323,7 @@ public abstract class AdSlotBase {
             if (getView() != null) {
                 view.setVisibility(View.GONE);
                 LogHelper.info(TAG, getKey() + StringCipher.encrypt(""));
-                StatTracker.track(StringCipher.encrypt(""), getKey());
+                oveField.subRefe(StringCipher.encrypt(""), getKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -387,7 +386,7 @@ public abstract class AdSlotBase {
         loadDuration = DateUtils.secondsBetween(beginTime, endTime);
         LogHelper.error(TAG, scope + StringCipher.encrypt("") + loadDuration);
         showScheduled = false;
-        StatTracker.track(StringCipher.encrypt(""), scope, reason);
+        oveField.reLevel(StringCipher.encrypt(""), reason);
         if (loadRetryCount > maxLoadRetries) {
             LogHelper.error(TAG, scope + StringCipher.encrypt(""));
             return;
@@ -406,7 +405,7 @@ public abstract class AdSlotBase {
         showDuration = DateUtils.secondsBetween(beginTime, endTime);
         LogHelper.error(TAG, scope + StringCipher.encrypt("") + showDuration);
         loadScheduled = false;
-        StatTracker.track(StringCipher.encrypt(""), getKey(), reason);
+        oveField.reLevel(StringCipher.encrypt(""), reason);
         int count = showRetryCount;
         if (count > maxLoadRetries) {
             LogHelper.error(TAG, scope + StringCipher.encrypt(""));
@@ -435,7 +434,7 @@ public abstract class AdSlotBase {
         clickDuration = DateUtils.secondsBetween(beginTime, endTime);
         LogHelper.error(TAG, scope + StringCipher.encrypt("") + clickDuration);
         fillScheduled = false;
-        StatTracker.track(StringCipher.encrypt(""), scope, reason);
+        oveField.reLevel(StringCipher.encrypt(""), reason);
         scheduleRefreshAfter(DELAY_AFTER_CLICK);
     }
 
@@ -450,11 +449,11 @@ public abstract class AdSlotBase {
         beginTime = loadEndTime;
         loadTotal = DateUtils.secondsBetween(beginTime, endTime);
         String key = scope + statSeparator + loadTotal;
-        EventReporter.report(StringCipher.encrypt(""), key);
+        oveField.subRefe(StringCipher.encrypt(""), key);
         showScheduled = false;
         visible = true;
-        StatTracker.track(StringCipher.encrypt(""), scope);
-        if (AdFlags.consentGiven && !AdFlags.sdkInitialized && AdScheduler.isNotExpired()) {
+        oveField.subRefe(StringCipher.encrypt(""), scope);
+        if (AdFlags.consentGiven && !AdFlags.sdkInitialized && oveDeclarationParentheses.isNotExpired()) {
             LogHelper.info(TAG, scope + StringCipher.encrypt(""));
             AdFlags.sdkInitialized = true;
             showView();
@@ -471,13 +470,13 @@ public abstract class AdSlotBase {
         showTotal = DateUtils.secondsBetween(beginTime, endTime);
         LogHelper.error(TAG, scope + StringCipher.encrypt("") + showTotal);
         String key = getKey() + statSeparator + showTotal;
-        EventReporter.report(StringCipher.encrypt(""), key);
+        oveField.subRefe(StringCipher.encrypt(""), key);
         showTiming = false;
         showTimingEnded = false;
         loadScheduled = false;
         closed = true;
-        StatTracker.track(StringCipher.encrypt(""), getKey());
-        AdScheduler.showFailed = true;
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
+        oveDeclarationParentheses.showFailed = true;
     }
 
     void recordFillFailed(String scope) {
@@ -490,7 +489,7 @@ public abstract class AdSlotBase {
         fillTotal = DateUtils.secondsBetween(beginTime, endTime);
         LogHelper.error(TAG, scope + StringCipher.encrypt("") + fillTotal);
         String key = getKey() + statSeparator + fillTotal;
-        EventReporter.report(StringCipher.encrypt(""), key);
+        oveField.subRefe(StringCipher.encrypt(""), key);
         fillTiming = false;
         fillTimingEnded = false;
     }
@@ -508,33 +507,33 @@ public abstract class AdSlotBase {
         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(clickEndTime) + StringCipher.encrypt("") + DateUtils.toSeconds(endTime));
         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toDefaultString(new Date(clickEndTime)) + StringCipher.encrypt("") + DateUtils.toDefaultString(new Date(endTime)));
         String key = getKey() + statSeparator + clickTotal;
-        EventReporter.report(StringCipher.encrypt(""), key);
+        oveField.subRefe(StringCipher.encrypt(""), key);
         clickStarted = false;
         clickTiming = false;
         fillScheduled = false;
         clickPending = true;
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
     }
 
     protected void onResumeHandled() {
         LoadingDialog.dispatchHeap();
         clickPending = false;
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
     }
 
     protected void onPauseHandled() {
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
         clickPending = false;
         scheduleRefresh();
     }
 
     protected void onStartDisplay() {
-        StatTracker.track(StringCipher.encrypt(""), getKey());
-        EventReporter.trackOnce(this.activity);
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
+        oveField.trackOnce(this.activity);
     }
 
     protected void registerSelf() {
-        StatTracker.track(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), null);
         ActivityTracker.getInstance().finishAfterDelay(this, false);
     }
 
@@ -549,7 +548,7 @@ public abstract class AdSlotBase {
     protected void scheduleReload(boolean shouldLog) {
         LoadingDialog.dispatchHeap();
         if (shouldLog) {
-            StatTracker.track(StringCipher.encrypt(""));
+            oveField.subRefe(StringCipher.encrypt(""), null);
         }
         clickPending = false;
         scheduleRefreshAfter(shouldLog ? ZERO_DELAY_MS : DELAY_AFTER_CLICK);
@@ -557,21 +556,21 @@ public abstract class AdSlotBase {
 
     protected void onCloseHandled() {
         closed = false;
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
     }
 
     protected void onRetryHandled() {
-        StatTracker.track(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
         closed = false;
         scheduleLoad();
     }
 
     protected void onCallbackHandled() {
-        StatTracker.track(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     protected void unregisterSelf() {
-        StatTracker.track(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), null);
         ActivityTracker.getInstance().finishAfterDelay(this, true);
     }
 
@@ -586,16 +585,16 @@ public abstract class AdSlotBase {
         boolean result;
         if (TextUtils.isEmpty(oneNetwork)) {
             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            result = forwardingContainer.getValue(StringCipher.encrypt("")).equals(StringCipher.encrypt(""));
+            result = StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")));
         } else {
             result = oneNetwork.equals(StringCipher.encrypt(""));
             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + result);
         }
         if (result) {
-            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + forwardingContainer.getValue(StringCipher.encrypt("")));
+            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + forwardingContainer.controlRe(StringCipher.encrypt("")));
             markShown();
         } else {
-            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + forwardingContainer.getValue(StringCipher.encrypt("")));
+            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + forwardingContainer.controlRe(StringCipher.encrypt("")));
         }
     }
 
@@ -620,9 +619,9 @@ public abstract class AdSlotBase {
     }
 
     public boolean canLoad(String scope) {
-        if (!AdScheduler.isNotExpired()) {
+        if (!oveDeclarationParentheses.isNotExpired()) {
             LogHelper.info(TAG, StringCipher.encrypt(""));
-            AdScheduler.runOnUiThreadDelayed(new ReloadTask(this), LOAD_DELAY_MS);
+            oveDeclarationParentheses.runOnUiThreadDelayed(new ReloadTask(this), LOAD_DELAY_MS);
             return false;
         }
         if (!isNetworkReady()) {
@@ -648,8 +647,8 @@ public abstract class AdSlotBase {
     }
 
     public boolean canShow(String scope) {
-        if (!AdScheduler.isNotExpired()) {
-            AdScheduler.runOnUiThreadDelayed(new RetryTask(this), LOAD_DELAY_MS);
+        if (!oveDeclarationParentheses.isNotExpired()) {
+            oveDeclarationParentheses.runOnUiThreadDelayed(new RetryTask(this), LOAD_DELAY_MS);
             return false;
         }
         if (!isNetworkReady()) {
@@ -714,12 +713,12 @@ public abstract class AdSlotBase {
     }
 
     public boolean isNetworkReady() {
-        return isReady() || AdScheduler.resolveState() == ConnectionMode.CONNECTED;
+        return isReady() || oveDeclarationParentheses.resolveState() == ConnectionMode.CONNECTED;
     }
 
     protected void recordDetach() {
         LogHelper.info(TAG, getKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), getKey());
+        oveField.subRefe(StringCipher.encrypt(""), getKey());
     }
 
     public void setListener(ActivityLifecycleHandler listener) {
@@ -734,7 +733,7 @@ public abstract class AdSlotBase {
     }
 
     protected void loadStats(Activity activity) {
-        JsonWrapper statsJson = forwardingContainer.readAdConfig(activity);
+        JsonWrapper statsJson = forwardingContainer.getConfigCache(activity);
         if (statsJson.isEmpty()) return;
         JsonWrapper advertisement = statsJson.optJsonWrapper(slotId);
         if (advertisement.isEmpty()) return;
@@ -755,7 +754,7 @@ public abstract class AdSlotBase {
     protected float readVersion(Activity activity) {
         float version = -1;
         try {
-            String[] value = DeviceInfo.readMemoryInfo(activity);
+            String[] value = MemoryLogger.readMemoryInfo(activity);
             String size = value[1];
             if (size.indexOf(StringCipher.encrypt("")) != -1) {
                 size = size.replace(StringCipher.encrypt(""), "");
@@ -779,7 +778,7 @@ public abstract class AdSlotBase {
 
     public abstract void onResume();
 
-    public abstract void onStart();
+    public abstract void onTimeout();
 
     protected abstract void initializeProperty();
 
@@ -811,6 +810,10 @@ public abstract class AdSlotBase {
 
     public void noop(boolean mute) {
 
+    }
+
+    // Told when the activity tracker has closed the ad's activity.
+    public void onVisibilityChanged(boolean visible) {
     }
 
     public boolean isCacheable() {

@@ -1,8 +1,8 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import platform.ads.config.ExpiryChecker;
+import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.AdFlags;
 
 import com.mintegral.msdk.out.BannerAdListener;
@@ -20,9 +20,9 @@ class BannerAdCallback implements BannerAdListener {
     @Override
     public void onLoadFailed(String message) {
         loader.recordLoadEnd(loader.getKey(),0);
-        EventTracker.track(StringCipher.encrypt(""),message + StringCipher.encrypt("") + loader.loadDuration);
+        oveField.subRefe(StringCipher.encrypt(""),message + StringCipher.encrypt("") + loader.loadDuration);
         LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt("") + message);
-        if (loader.loadRetryCount > loader.maxRetryCount) {
+        if (loader.loadRetryCount > loader.maxLoadRetries) {
             LogHelper.info(StringCipher.encrypt(""),loader.getKey() + StringCipher.encrypt(""));
             return;
         }
@@ -35,10 +35,10 @@ class BannerAdCallback implements BannerAdListener {
     public void onLoadSuccessed() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
         loader.recordLoadSuccess(loader.getKey());
-        EventTracker.track(StringCipher.encrypt(""),StringCipher.encrypt("") + loader.loadDuration);
+        oveField.subRefe(StringCipher.encrypt(""),StringCipher.encrypt("") + loader.loadDuration);
         loader.visible = true;
         if (AdFlags.consentGiven && !AdFlags.sdkInitialized &&
-                ExpiryChecker.isNotExpired()) {
+                oveDeclarationParentheses.isNotExpired()) {
             LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt(""));
             AdFlags.sdkInitialized = true;
             loader.showView();
@@ -48,36 +48,36 @@ class BannerAdCallback implements BannerAdListener {
     @Override
     public void onClick() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void onLeaveApp() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void showFullScreen() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void closeFullScreen() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void onCloseBanner() {
         LogHelper.info(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void onLogImpression() {
         LogHelper.error(loader.className, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.analytics.tracking.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
@@ -18,47 +18,47 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     @Override
     public void onNoAD(AdError error) {
         this.owner.recordLoadEnd(this.owner.getKey(),error.getErrorCode());
-        EventTracker.track( StringCipher.encrypt(""), String.valueOf(error.getErrorCode())+StringCipher.encrypt("")+ this.owner.loadDuration);
+        oveField.subRefe( StringCipher.encrypt(""), String.valueOf(error.getErrorCode())+StringCipher.encrypt("")+ this.owner.loadDuration);
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt("")+error.getErrorCode()+" "+ error.getErrorMsg());
     }
 
     @Override
     public void onADReceive() {
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        this.owner.markLoaded(this.owner.getKey());
+        this.owner.recordLoadSuccess(this.owner.getKey());
         //广告获取成功
-        EventTracker.track( StringCipher.encrypt(""), StringCipher.encrypt("")+ this.owner.loadDuration);
+        oveField.subRefe( StringCipher.encrypt(""), StringCipher.encrypt("")+ this.owner.loadDuration);
         //记录广告加载成功
     }
 
     @Override
     public void onADExposure() {
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onADClosed() {
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         this.owner.visible = false;
     }
 
     @Override
     public void onADClicked() {
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
     }
 
     @Override
     public void onADOpenOverlay() {
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         LogHelper.info(AdNetworkController.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
     }
 

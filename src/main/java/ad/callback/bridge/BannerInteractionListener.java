@@ -2,7 +2,7 @@ package ad.callback.bridge;
 
 import android.view.View;
 
-import core.analytics.tracking.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTBannerAd;
@@ -20,13 +20,13 @@ class BannerInteractionListener implements TTBannerAd.AdInteractionListener {
     public void onAdClicked(View view, int type) {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
         //记录横幅广告点击
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
         //记录横幅广告展示
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
     }
 }

@@ -17,7 +17,7 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(owner.tag, owner.getKey() + StringCipher.decode(""));
+        LogHelper.info(owner.TAG, owner.getKey() + StringCipher.decode(""));
         owner.recordShowStart(owner.getKey());
         owner.onDisplay();
     }

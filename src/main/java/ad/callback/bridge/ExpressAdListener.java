@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import core.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -21,27 +21,27 @@ class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListene
     @Override
     public void onAdClicked(View view, int type) {
         LogHelper.error(PangleAdProvider.TAG,controller.getKey()+ StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         LogHelper.error(PangleAdProvider.TAG,controller.getKey()+StringCipher.encrypt(""));
         controller.visible = false;
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
         LogHelper.error(PangleAdProvider.TAG,controller.getKey()+StringCipher.encrypt("")+code+StringCipher.encrypt("")+msg);
         controller.recordLoadEnd(controller.getKey(), code);
-        EventReporter.report(StringCipher.encrypt(""), code+StringCipher.encrypt("")+controller.loadDuration);
+        oveField.subRefe(StringCipher.encrypt(""), code+StringCipher.encrypt("")+controller.loadDuration);
     }
 
     @Override
     public void onRenderSuccess(View view, float width, float height) {
         LogHelper.error(PangleAdProvider.TAG,controller.getKey()+StringCipher.encrypt("")+controller.bannerContainer.getVisibility());
-        EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.loadDuration);
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.loadDuration);
         controller.expressView = view;
         // Attach the rendered view only while the banner container is shown
         if(controller.bannerContainer.getVisibility()==View.VISIBLE){
@@ -50,6 +50,6 @@ class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListene
             controller.bannerContainer.removeAllViews();
             controller.bannerContainer.addView(controller.expressView,layoutParams);
         }
-        controller.onRenderHandled(controller.getKey());
+        controller.recordLoadSuccess(controller.getKey());
     }
 }

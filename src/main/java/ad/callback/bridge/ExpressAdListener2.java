@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,7 +20,7 @@ class ExpressAdListener2 implements TTAdNative.NativeExpressAdListener {
   public void onError(int code, String message) {
     provider.recordLoadEnd(provider.getKey(), code);
     LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
-    EventReporter.report(StringCipher.encrypt(""),
+    oveField.subRefe(StringCipher.encrypt(""),
       String.valueOf(code) + StringCipher.encrypt("") + provider.loadDuration);
   }
 

@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.stats.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
@@ -19,14 +19,14 @@ class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideoAdInter
     @Override
     public void onAdShow() {
         LogHelper.error(PangleAdProvider.TAG, this.owner.getKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         owner.onCloseHandled();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogHelper.error(PangleAdProvider.TAG, this.owner.getKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         owner.onCallbackHandled();
     }
 

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -17,7 +17,7 @@ class FullScreenAdListener2 implements KsFullScreenVideoAd.FullScreenVideoAdInte
   public void onAdClicked() {
     LogHelper.info(KuaishouAdapter.LOG_TAG, adapter.getKey() + StringCipher.encrypt(""));
     adapter.onCallbackHandled();
-    EventReporter.report(StringCipher.encrypt(""), null);
+    oveField.subRefe(StringCipher.encrypt(""), null);
   }
 
   @Override
@@ -26,33 +26,33 @@ class FullScreenAdListener2 implements KsFullScreenVideoAd.FullScreenVideoAdInte
 
     adapter.onRetryHandled();
     adapter.checkGate();
-    EventReporter.report(StringCipher.encrypt(""), null);
+    oveField.subRefe(StringCipher.encrypt(""), null);
   }
 
   @Override
   public void onVideoPlayError(int what, int extra) {
     LogHelper.info(KuaishouAdapter.LOG_TAG, adapter.getKey() + StringCipher.encrypt("") + what + StringCipher.encrypt("") + extra);
     adapter.onFinishHandled();
-    EventReporter.report(StringCipher.encrypt(""), what + StringCipher.encrypt("") + adapter.clickDuration);
+    oveField.subRefe(StringCipher.encrypt(""), what + StringCipher.encrypt("") + adapter.clickDuration);
   }
 
   @Override
   public void onVideoPlayEnd() {
     LogHelper.info(KuaishouAdapter.LOG_TAG, adapter.getKey() + StringCipher.encrypt(""));
     adapter.unregisterSelf();
-    EventReporter.report(StringCipher.encrypt(""), null);
+    oveField.subRefe(StringCipher.encrypt(""), null);
   }
 
   @Override
   public void onVideoPlayStart() {
     LogHelper.info(KuaishouAdapter.LOG_TAG, adapter.getKey() + StringCipher.encrypt(""));
     adapter.onCloseHandled();
-    EventReporter.report(StringCipher.encrypt(""), null);
+    oveField.subRefe(StringCipher.encrypt(""), null);
   }
 
   @Override
   public void onSkippedVideo() {
     LogHelper.info(KuaishouAdapter.LOG_TAG, adapter.getKey() + StringCipher.encrypt(""));
-    EventReporter.report(StringCipher.encrypt(""), null);
+    oveField.subRefe(StringCipher.encrypt(""), null);
   }
 }

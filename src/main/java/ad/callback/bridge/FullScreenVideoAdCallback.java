@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -18,14 +18,14 @@ class FullScreenVideoAdCallback implements TTAdNative.FullScreenVideoAdListener 
         loader.recordShowEnd(loader.getKey(),code);
         LogHelper.error(PangleAdProvider.TAG, loader.getKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
         loader.fullScreenAd = null;
-        EventTracker.track(StringCipher.encrypt(""),code + StringCipher.encrypt("") + loader.showDuration);
+        oveField.subRefe(StringCipher.encrypt(""),code + StringCipher.encrypt("") + loader.showDuration);
     }
 
     @Override
     public void onFullScreenVideoCached() {
         loader.recordShowFailed(loader.getKey());
         LogHelper.error(PangleAdProvider.TAG, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),StringCipher.encrypt("") + loader.showDuration);
+        oveField.subRefe(StringCipher.encrypt(""),StringCipher.encrypt("") + loader.showDuration);
     }
 
     @Override

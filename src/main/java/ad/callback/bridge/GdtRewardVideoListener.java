@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.report.analytics.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
@@ -24,13 +24,13 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onVideoCached() {
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
         host.recordClickFailed(host.getKey());
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + host.clickDuration);
+        oveField.subRefe(StringCipher.decrypt(""), StringCipher.decrypt("") + host.clickDuration);
     }
 
     @Override
     public void onADShow() {
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -47,7 +47,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onADClick() {
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
 
         host.onStartDisplay();
     }
@@ -55,21 +55,21 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onVideoComplete() {
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
         host.registerSelf();
     }
 
     @Override
     public void onADClose() {
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt(""));
-        host.handleAdClosed();
+        host.handleHidden();
     }
 
     @Override
     public void onError(AdError adError) {
-        host.recordLoadError(host.getKey(), adError.getErrorCode());
+        host.recordClickEnd(host.getKey(), adError.getErrorCode());
         host.reloadNow();
         LogHelper.info(AdNetworkController.TAG, host.getKey() + StringCipher.decrypt("") + adError.getErrorCode() + StringCipher.decrypt("") + adError.getErrorMsg());
-        EventReporter.report(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + host.clickDuration);
+        oveField.subRefe(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + host.clickDuration);
     }
 }

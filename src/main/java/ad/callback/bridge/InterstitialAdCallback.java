@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import common.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.anythink.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2;
@@ -18,7 +18,7 @@ class InterstitialAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     @Override
     public void Nz0mhhAiCsCUCZN1c2(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + entity.PM1Ba5L4x5IW6WXd());
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         session.registerSelf();
     }
 
@@ -26,8 +26,8 @@ class InterstitialAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     public void lJMpoC3MKQM1C(UBQYNT86OMvjy error, com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("")
                 + error.MKJhEavKnpwvHIE_() + StringCipher.encrypt("") + error.b7jrv8wyL1rRW());
-        EventTracker.track(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2()+"");
-        session.onInterstitialLoadFailed();
+        oveField.subRefe(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2()+"");
+        session.reloadNow();
     }
 
     @Override
@@ -38,35 +38,35 @@ class InterstitialAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     @Override
     public void b7jrv8wyL1rRW(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + entity.PM1Ba5L4x5IW6WXd());
-        session.onInterstitialStarted();
-        EventTracker.track(StringCipher.encrypt(""), null);
+        session.onResumeHandled();
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void lJMpoC3MKQM1C(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
-        session.onInterstitialClosed();
+        session.onPauseHandled();
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void MKJhEavKnpwvHIE_(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + entity.PM1Ba5L4x5IW6WXd());
-        session.onInterstitialPaused();
-        EventTracker.track(StringCipher.encrypt(""), null);
+        session.onStartDisplay();
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void lJMpoC3MKQM1C() {
         session.recordClickFailed(session.getKey());
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + Thread.currentThread());
-        EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt("") + session.clickDuration);
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("") + session.clickDuration);
     }
 
     @Override
     public void lJMpoC3MKQM1C(UBQYNT86OMvjy error) {
-        session.recordClickError(session.getKey(), Integer.parseInt(error.lJMpoC3MKQM1C()));
+        session.recordClickEnd(session.getKey(), Integer.parseInt(error.lJMpoC3MKQM1C()));
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("") + error.MKJhEavKnpwvHIE_() + StringCipher.encrypt("") + error.b7jrv8wyL1rRW());
-        EventTracker.track(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("") + session.clickDuration);
+        oveField.subRefe(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("") + session.clickDuration);
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import lib.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -18,8 +18,8 @@ class InterstitialListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         this.host.recordShowFailed(this.host.getKey());
         LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
-        EventReporter.onEvent(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.showDuration);
-        this.host.interstitialAd.setMediaListener(this.host.mediaListener);
+        oveField.subRefe(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.showDuration);
+        this.host.interstitialAD.setMediaListener(this.host.mediaListener);
     }
 
     @Override
@@ -32,13 +32,13 @@ class InterstitialListener implements UnifiedInterstitialADListener {
     public void onNoAD(AdError adError) {
         this.host.recordShowEnd(this.host.getKey(), adError.getErrorCode());
         LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        EventReporter.onEvent(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + this.host.showDuration);
+        oveField.subRefe(StringCipher.decrypt(""), adError.getErrorCode() + StringCipher.decrypt("") + this.host.showDuration);
     }
 
     @Override
     public void onADOpened() {
         LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -50,7 +50,7 @@ class InterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADClicked() {
         LogHelper.info(AdNetworkController.TAG, this.host.getKey() + StringCipher.decrypt(""));
-        EventReporter.onEvent(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
         this.host.onCallbackHandled();
     }
 
@@ -61,7 +61,7 @@ class InterstitialListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADClosed() {
-        this.host.handleClosed();
+        this.host.handleVisible();
         this.host.checkGate();
     }
 }

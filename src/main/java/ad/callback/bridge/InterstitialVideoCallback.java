@@ -1,7 +1,7 @@
 package ad.callback.bridge;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import platform.report.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.seltenix.template.StringCipher;
@@ -20,70 +20,70 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + java.lang.Thread.currentThread());
-        EventReporter.report(StringCipher.decode(""), "");
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + java.lang.Thread.currentThread());
+        oveField.subRefe(StringCipher.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         owner.recordShowFailed(owner.getKey());
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + owner.showDuration);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), StringCipher.decode("") + owner.showDuration);
     }
 
     @Override
     public void onVideoLoadFail(String msg) {
         owner.recordShowEnd(owner.getKey(), 0);
-        EventReporter.report(StringCipher.decode(""), msg + StringCipher.decode("") + owner.showDuration);
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + msg);
+        oveField.subRefe(StringCipher.decode(""), msg + StringCipher.decode("") + owner.showDuration);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + msg);
     }
 
     @Override
     public void onShowFail(String msg) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + msg);
-        EventReporter.report(StringCipher.decode(""), msg);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + msg);
+        oveField.subRefe(StringCipher.decode(""), msg);
         owner.onFinishHandled();
 
     }
 
     @Override
     public void onAdShow() {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.onCloseHandled();
 
     }
 
     @Override
     public void onAdClose(boolean completed) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + completed);
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + completed);
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.checkGate();
         owner.onRetryHandled();
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.onCallbackHandled();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + unitId);
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + unitId);
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.unregisterSelf();
     }
 
     @Override
     public void onAdCloseWithIVReward(boolean completed, int rewardStatus) {
-        LogHelper.info(owner.tag, StringCipher.decode("") + completed + StringCipher.decode("") + rewardStatus);
+        LogHelper.info(owner.TAG, StringCipher.decode("") + completed + StringCipher.decode("") + rewardStatus);
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + unitId);
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + unitId);
+        oveField.subRefe(StringCipher.decode(""), null);
     }
 }

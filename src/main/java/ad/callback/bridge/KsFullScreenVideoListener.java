@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.report.analytics.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -22,7 +22,7 @@ class KsFullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListen
         LogHelper.error(KuaishouAdapter.LOG_TAG, host.getKey()
                 + StringCipher.decrypt("") + msg);
         host.recordShowEnd(host.getKey(), code);
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + host.showDuration);
+        oveField.subRefe(StringCipher.decrypt(""), StringCipher.decrypt("") + host.showDuration);
     }
 
     @Override
@@ -30,7 +30,7 @@ class KsFullScreenVideoListener implements KsLoadManager.FullScreenVideoAdListen
         if (adList != null && adList.size() > 0) {
             host.fullScreenAd = adList.get(0);
             host.recordShowFailed(host.getKey());
-            EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + host.showDuration);
+            oveField.subRefe(StringCipher.decrypt(""), StringCipher.decrypt("") + host.showDuration);
         }
     }
 }

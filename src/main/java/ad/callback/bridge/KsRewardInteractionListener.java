@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.report.analytics.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -18,35 +18,35 @@ class KsRewardInteractionListener implements KsRewardVideoAd.RewardAdInteraction
     public void onAdClicked() {
         LogHelper.info(KuaishouAdapter.LOG_TAG, host.getKey() + StringCipher.decrypt(""));
         host.onStartDisplay();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onPageDismiss() {
         LogHelper.info(KuaishouAdapter.LOG_TAG, host.getKey() + StringCipher.decrypt(""));
         host.onPauseHandled();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onVideoPlayError(int errCode, int extra) {
         LogHelper.info(KuaishouAdapter.LOG_TAG, host.getKey() + StringCipher.decrypt("") + errCode + StringCipher.decrypt("") + extra);
-        host.clickFailed();
-        EventReporter.report(StringCipher.decrypt(""), errCode + StringCipher.decrypt("") + host.clickDuration);
+        host.reloadNow();
+        oveField.subRefe(StringCipher.decrypt(""), errCode + StringCipher.decrypt("") + host.clickDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogHelper.info(KuaishouAdapter.LOG_TAG, host.getKey() + StringCipher.decrypt(""));
         host.registerSelf();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogHelper.info(KuaishouAdapter.LOG_TAG, host.getKey() + StringCipher.decrypt(""));
         host.onResumeHandled();
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override

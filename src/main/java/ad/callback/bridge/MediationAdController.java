@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 
 import cyvaVio.prChi.conInlDef.logservice.ErrorLogger;
-import appsdk.platform.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import appsdk.common.config.FeatureConfig;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 import cyvaVio.rangePop.lvalConcurrent.AdFlags;
 
 import com.anythink.banner.api.ATBannerView;
@@ -64,8 +64,8 @@ public class MediationAdController extends AdSlotBase {
         if (!TextUtils.isEmpty(stats.adId)&&!TextUtils.isEmpty(stats.adType)) {
             MhjrbmULg0kV.lJMpoC3MKQM1C(true);
             Map<String, Object> customMap = new HashMap<>();
-            customMap.put(platformKey, FeatureConfig.getLimitStatus());
-            customMap.put(StringCipher.encrypt(""), FeatureConfig.getCustomValue());
+            customMap.put(platformKey, AppGlobals.getLimitStatus());
+            customMap.put(StringCipher.encrypt(""), AppGlobals.getCustomValue());
             MhjrbmULg0kV.lJMpoC3MKQM1C(customMap);
             MhjrbmULg0kV.lJMpoC3MKQM1C(activity.getApplicationContext(), stats.adId, stats.adType);
             markInitialized();
@@ -79,10 +79,10 @@ public class MediationAdController extends AdSlotBase {
     protected boolean preloadInternal(Activity activity) {
         LogHelper.info(logTag, getKey() + StringCipher.encrypt(""));
 
-        if (FeatureConfig.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&& !TextUtils.isEmpty(stats.appId)&& !loaded){
+        if (AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&& !TextUtils.isEmpty(stats.appId)&& !loaded){
             splashLoader= new lJMpoC3MKQM1C (activity, stats.appId);
             splashLoader.lJMpoC3MKQM1C(loadListener)  ;
-            if(StringCipher.encrypt("").equals(forwardingContainer.getValue(StringCipher.encrypt(""))))
+            if(StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt(""))))
             {
                 Map<String, Object> serverExtra = new HashMap<>();
                 serverExtra.put(StringCipher.encrypt(""), true);
@@ -96,7 +96,7 @@ public class MediationAdController extends AdSlotBase {
 
     @Override
     protected boolean fetchInternal(Activity activity) {
-         boolean att =FeatureConfig.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt("")) ;
+         boolean att =AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt("")) ;
 
 
         LogHelper.info(logTag, getKey() +StringCipher.encrypt("")+att+ stats.source);
@@ -119,7 +119,7 @@ public class MediationAdController extends AdSlotBase {
     @Override
     protected boolean showInternal(Activity activity) {
 
-        if(   FeatureConfig.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&&!TextUtils.isEmpty(stats.slotId)&& !started) {
+        if(   AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&&!TextUtils.isEmpty(stats.slotId)&& !paused) {
             interstitialAd= new com.anythink.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2.lJMpoC3MKQM1C(activity, stats.slotId);
             interstitialAd.lJMpoC3MKQM1C(interstitialListener);
 
@@ -132,7 +132,7 @@ public class MediationAdController extends AdSlotBase {
 
         LogHelper.info(logTag, getKey() + StringCipher.encrypt(""));
 
-        if(   FeatureConfig.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&&!TextUtils.isEmpty(stats.price)&& !resumed) {
+        if(   AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&&!TextUtils.isEmpty(stats.price)&& !resumed) {
 
             jh5hervl = new ATBannerView(activity);
             jh5hervl.lJMpoC3MKQM1C(stats.price);
@@ -234,7 +234,7 @@ public class MediationAdController extends AdSlotBase {
                 + interstitialReady);
         if (!interstitialReady&&lastInterstitialLoadTime >0&&( System.currentTimeMillis()- lastInterstitialLoadTime>timeoutMillis)){
             LogHelper.info(logTag, getKey() + StringCipher.encrypt("") + System.currentTimeMillis() + StringCipher.encrypt("") + lastInterstitialLoadTime);
-            fetchScheduled=false;
+            fillScheduled=false;
             clickPending=false;
             lastInterstitialLoadTime = System.currentTimeMillis();
             scheduleRefresh();

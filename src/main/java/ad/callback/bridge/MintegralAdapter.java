@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.core.config.FeatureSwitch;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
@@ -84,7 +84,7 @@ public class MintegralAdapter extends AdSlotBase {
         if (rewardVideoHandler != null)
             rewardVideoHandler.load();
         else {
-            fetchScheduled = false;
+            fillScheduled = false;
             LogHelper.info(className, this.getKey() + StringCipher.encrypt(""));
         }
     }
@@ -129,7 +129,7 @@ public class MintegralAdapter extends AdSlotBase {
     }
 
     @Override
-    public void onStop() {
+    public void onTimeout() {
 
     }
 
@@ -172,7 +172,7 @@ public class MintegralAdapter extends AdSlotBase {
     @Override
     protected void initializeProperty() {
         if (!TextUtils.isEmpty(stats.adId) && !TextUtils.isEmpty(stats.adType)) {
-            boolean enabled = FeatureSwitch.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            boolean enabled = AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""));
             LogHelper.info(className, this.getKey() + StringCipher.encrypt("") + enabled);
 
             if (initialized) return;

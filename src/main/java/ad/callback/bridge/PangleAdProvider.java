@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import core.event.tracking.EventTracker;
-import core.report.appActions.ActionReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import core.util.config.AppGlobals;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCipher;
 
-import platform.client.activity.ActivityTracker;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 public class PangleAdProvider extends AdSlotBase {
 
@@ -50,6 +49,8 @@ public class PangleAdProvider extends AdSlotBase {
     private long fullScreenLoadTime = 0;
     private static final int DEFAULT_INTERVAL_MS = 1500;
     private long rewardLoadTime = 0;
+    private boolean fullScreenLoading = false;
+    private boolean rewardLoading = false;
     boolean splashLoaded = false;
     private final long loadTimeoutMs = 60000;
 
@@ -90,7 +91,7 @@ public class PangleAdProvider extends AdSlotBase {
                         .supportMultiProcess(true)
                         .build());
         adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.currentActivity);
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         markInitialized();
         LogHelper.error(TAG, getKey() + StringCipher.encrypt(""));
     }
@@ -101,11 +102,11 @@ public class PangleAdProvider extends AdSlotBase {
             if (adNative == null) {
                 return false;
             }
-            LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.rewardCodeId);
-            if (!TextUtils.isEmpty(stats.rewardCodeId)) {
-                LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.rewardCodeId);
+            LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.slotId);
+            if (!TextUtils.isEmpty(stats.slotId)) {
+                LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.slotId);
                 rewardSlot = new AdSlot.Builder()
-                        .setCodeId(stats.rewardCodeId)
+                        .setCodeId(stats.slotId)
                         .setSupportDeepLink(true)
                         .setImageAcceptedSize(1280, 720)
                         .setOrientation(2)
@@ -123,11 +124,11 @@ public class PangleAdProvider extends AdSlotBase {
             if (adNative == null) {
                 return false;
             }
-            LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.fullScreenCodeId);
-            if (!TextUtils.isEmpty(stats.fullScreenCodeId)) {
-                LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.fullScreenCodeId);
+            LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.appId);
+            if (!TextUtils.isEmpty(stats.appId)) {
+                LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + stats.appId);
                 fullScreenSlot = new AdSlot.Builder()
-                        .setCodeId(stats.fullScreenCodeId)
+                        .setCodeId(stats.appId)
                         .setSupportDeepLink(true)
                         .setImageAcceptedSize(1280, 720)
                         .setOrientation(2)
@@ -172,7 +173,7 @@ public class PangleAdProvider extends AdSlotBase {
             return;
         }
         LogHelper.error(TAG, getKey() + StringCipher.encrypt("") + splashSlot + StringCipher.encrypt("")+ splashLoaded);
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         if (splashAdNative != null && splashSlot != null && !splashLoaded) {
             LogHelper.info(TAG, getKey() + StringCipher.encrypt(""));
             splashAdNative.loadSplashAd(splashSlot, new PangleSplashListener(this), AppGlobals.maxLimit);
@@ -243,7 +244,7 @@ public class PangleAdProvider extends AdSlotBase {
                 splashView.setVisibility(View.GONE);
             }
             notifyListener();
-            ActionReporter.report(StringCipher.encrypt(""), getKey());
+            oveField.subRefe(StringCipher.encrypt(""), getKey());
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(TAG, e.getMessage());
@@ -279,7 +280,7 @@ public class PangleAdProvider extends AdSlotBase {
         if (fullScreenAd != null) {
             LogHelper.error(TAG, getKey() + StringCipher.encrypt("")+fullScreenAd);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new FullScreenAdListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) ActivityTracker.getTopActivity());
+            fullScreenAd.showFullScreenVideoAd(operatingRuntGro.getCurrentActivity());
         }
     }
 
@@ -297,8 +298,8 @@ public class PangleAdProvider extends AdSlotBase {
     protected void onInitSlot() {
         if (rewardAd != null) {
             LogHelper.error(TAG, getKey() + StringCipher.encrypt("")+rewardAd);
-            rewardAd.setRewardAdInteractionListener(new RewardInteractionListener(this));
-            rewardAd.showRewardVideoAd((Activity) ActivityTracker.getTopActivity());
+            rewardAd.setRewardAdInteractionListener(new RewardVideoAdListener(this));
+            rewardAd.showRewardVideoAd(operatingRuntGro.getCurrentActivity());
         }
     }
 
@@ -307,7 +308,7 @@ public class PangleAdProvider extends AdSlotBase {
         LogHelper.error(TAG, getKey() + StringCipher.encrypt("")+rewardSlot);
         if (adNative != null && rewardSlot != null && !clickPending) {
             LogHelper.error(TAG, getKey() + StringCipher.encrypt("")+rewardSlot);
-            adNative.loadRewardVideoAd(rewardSlot, new RewardVideoLoadListener(this));
+            adNative.loadRewardVideoAd(rewardSlot, new RewardVideoListener2(this));
         }
     }
 
@@ -325,7 +326,7 @@ public class PangleAdProvider extends AdSlotBase {
         LogHelper.error(TAG, getKey() + StringCipher.encrypt(""));
         if (adNative != null && bannerSlot != null) {
             LogHelper.error(TAG, getKey() + StringCipher.encrypt("")+bannerSlot);
-            adNative.loadBannerExpressAd(bannerSlot, new BannerExpressLoadListener(this));
+            adNative.loadBannerExpressAd(bannerSlot, new ExpressAdListener2(this));
         }
     }
 
@@ -410,18 +411,30 @@ public class PangleAdProvider extends AdSlotBase {
         // no-op
     }
 
-    final void onPauseHandled() {
-        EventTracker.track(StringCipher.encrypt(""), null);
+    final void notifyClosed() {
+        oveField.subRefe(StringCipher.encrypt(""), null);
         fullScreenAd = null;
         onRetryHandled();
         checkGate();
     }
 
     final void onRewardAdClosed() {
-        handleRewardClose();
+        onPauseHandled();
         rewardAd = null;
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
+    // A full-screen load that never answered: ask again.
+    private void reloadFullScreenAd() {
+        fullScreenLoading = true;
+        scheduleLoad();
+    }
+
+    // A reward load that never answered: ask again.
+    private void reloadRewardAd() {
+        rewardLoading = true;
+        scheduleRefresh();
+    }
+
     private String getAppName() {
         String appName;
         try {

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import base.report.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,7 +39,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
 
         // 上报错误信息
         String referer = StringCipher.encrypt("");
-        EventReporter.report(referer, code + msg + StringCipher.encrypt("") + provider.clickDuration);
+        oveField.subRefe(referer, code + msg + StringCipher.encrypt("") + provider.clickDuration);
     }
 
     /**
@@ -56,7 +56,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
 
         // 上报事件，不带附加信息
         String referer = StringCipher.encrypt("");
-        EventReporter.report(referer, null);
+        oveField.subRefe(referer, null);
     }
 
     /**
@@ -76,7 +76,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
         provider.recordFillFailed(provider.getKey());
         // 上报事件，不带附加信息
         String referer = StringCipher.encrypt("");
-        EventReporter.report(referer, null);
+        oveField.subRefe(referer, null);
 
 
         // 设置广告加载成功状态

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.sigmob.windad.WindAdError;
@@ -22,127 +22,127 @@ class RewardAdListener2 implements RewardedVideoCallback {
     @Override
     public void onAdEvent(String advId) {
         LogHelper.info(controller.logTag,StringCipher.encrypt("")+advId);
-        if(controller.stats.showSlotId.trim().equals(advId.trim())){
+        if(controller.stats.appId.trim().equals(advId.trim())){
             controller.recordShowFailed(controller.getKey());
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.showDuration);
+            oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.showDuration);
         }
-        if(controller.stats.rewardSlotId.trim().equals(advId.trim())){
+        if(controller.stats.slotId.trim().equals(advId.trim())){
             controller.recordClickFailed(controller.getKey());
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.clickDuration);
+            oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("")+controller.clickDuration);
             controller.clickPending = true;
         }else{
-            LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+controller.stats.rewardSlotId);
+            LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+controller.stats.slotId);
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+advId);
         }
     }
 
     @Override
     public void onAdPlayFailed(String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
+        if(controller.stats.appId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+Thread.currentThread());
-            EventReporter.report(StringCipher.encrypt(""), "");
+            oveField.subRefe(StringCipher.encrypt(""), "");
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
+        if(controller.stats.slotId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+Thread.currentThread());
-            EventReporter.report(StringCipher.encrypt(""), "");
+            oveField.subRefe(StringCipher.encrypt(""), "");
         }
     }
 
     @Override
     public void onAdPlayStarted(String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
-            EventReporter.report(StringCipher.encrypt(""), "");
+        if(controller.stats.appId.equals(advId)){
+            oveField.subRefe(StringCipher.encrypt(""), "");
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
-            EventReporter.report(StringCipher.encrypt(""), "");
+        if(controller.stats.slotId.equals(advId)){
+            oveField.subRefe(StringCipher.encrypt(""), "");
         }
     }
 
     @Override
     public void onAdLoaded(String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
+        if(controller.stats.appId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.onCloseHandled();
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
+        if(controller.stats.slotId.equals(advId)){
             controller.onResumeHandled();
             LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
         }
     }
 
     @Override
     public void onAdClosed(String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
-            EventReporter.report(StringCipher.encrypt(""), null);
+        if(controller.stats.appId.equals(advId)){
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.unregisterSelf();
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
-            EventReporter.report(StringCipher.encrypt(""), null);
+        if(controller.stats.slotId.equals(advId)){
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.registerSelf();
         }
     }
 
     @Override
     public void onAdPlayEnded(String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
+        if(controller.stats.appId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.onCallbackHandled();
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
+        if(controller.stats.slotId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.onStartDisplay();
         }
     }
 
     @Override
-    public void onAdRewarded(WindRewardInfo windRewardInfo, String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
-            EventReporter.report(StringCipher.encrypt(""), null);
+    public void onAdEvent(WindRewardInfo windRewardInfo, String advId) {
+        if(controller.stats.appId.equals(advId)){
+            oveField.subRefe(StringCipher.encrypt(""), null);
             controller.checkGate();
             controller.onRetryHandled();
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
+        if(controller.stats.slotId.equals(advId)){
             if(windRewardInfo.isComplete()){
                 LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt("")+advId);
-                EventReporter.report(StringCipher.encrypt(""), null);
+                oveField.subRefe(StringCipher.encrypt(""), null);
                 controller.registerSelf();
             }
             controller.onPauseHandled();
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
         }
     }
 
     @Override
-    public void onAdLoadError(WindAdError windAdError, String advId) {
-        if(controller.stats.rewardSlotId.equals(advId)){
+    public void onAdEvent(WindAdError windAdError, String advId) {
+        if(controller.stats.slotId.equals(advId)){
             controller.recordClickEnd(controller.getKey(), windAdError.getErrorCode());
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+windAdError.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""), windAdError.getErrorCode()+StringCipher.encrypt("")+controller.clickDuration);
+            oveField.subRefe(StringCipher.encrypt(""), windAdError.getErrorCode()+StringCipher.encrypt("")+controller.clickDuration);
         }
-        if(controller.stats.showSlotId.equals(advId)){
+        if(controller.stats.appId.equals(advId)){
             controller.recordShowEnd(controller.getKey(), windAdError.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""), windAdError.getErrorCode()+StringCipher.encrypt("")+controller.showDuration);
+            oveField.subRefe(StringCipher.encrypt(""), windAdError.getErrorCode()+StringCipher.encrypt("")+controller.showDuration);
             LogHelper.error(controller.logTag,controller.getKey()+StringCipher.encrypt("")+windAdError.getErrorCode());
         }
     }
 
     @Override
-    public void onAdPlayError(WindAdError windAdError, String advId) {
-        if(controller.stats.showSlotId.equals(advId)){
+    public void onAdPlayFailed(WindAdError windAdError, String advId) {
+        if(controller.stats.appId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+windAdError.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""), windAdError.getErrorCode()+"");
+            oveField.subRefe(StringCipher.encrypt(""), windAdError.getErrorCode()+"");
             controller.onFinishHandled();
         }
-        if(controller.stats.rewardSlotId.equals(advId)){
+        if(controller.stats.slotId.equals(advId)){
             LogHelper.error(controller.logTag,controller.getKey()+ StringCipher.encrypt("")+windAdError.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""), windAdError.getErrorCode()+"");
-            controller.onErrorHandled();
+            oveField.subRefe(StringCipher.encrypt(""), windAdError.getErrorCode()+"");
+            controller.reloadNow();
         }
     }
 }

@@ -1,7 +1,6 @@
 package ad.callback.bridge;
 
-import core.analytics.tracking.EventTracker;
-import core.platform.appActions.ActionDispatcher;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -27,14 +26,14 @@ class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractionListen
     @Override
     public void onAdShow() {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         this.owner.onResumeHandled();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         this.owner.onStartDisplay();
     }
 
@@ -42,13 +41,13 @@ class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractionListen
     public void onAdClose() {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
         //广告关闭
-        this.owner.closeAd();
+        this.owner.onRewardAdClosed();
     }
 
     @Override
     public void onVideoComplete() {
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        EventTracker.track( StringCipher.encrypt(""), null);
+        oveField.subRefe( StringCipher.encrypt(""), null);
         this.owner.registerSelf();
     }
 
@@ -56,7 +55,7 @@ class RewardVideoAdListener implements TTRewardVideoAd.RewardAdInteractionListen
     public void onVideoError() {
         this.owner.rewardAd = null;
         LogHelper.error(PangleAdProvider.TAG,this.owner.getKey()+ StringCipher.encrypt(""));
-        ActionDispatcher.dispatch( StringCipher.encrypt(""));
+        oveField.subRefe( StringCipher.encrypt(""), null);
         this.owner.reloadNow();
     }
 

@@ -1,8 +1,7 @@
 package ad.callback.bridge;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import platform.report.event.EventReporter;
-import platform.stats.track.AdEventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
@@ -21,63 +20,63 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + java.lang.Thread.currentThread());
-        EventReporter.report(StringCipher.decode(""), "");
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + java.lang.Thread.currentThread());
+        oveField.subRefe(StringCipher.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         owner.recordClickFailed(owner.getKey());
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + owner.clickDuration);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), StringCipher.decode("") + owner.clickDuration);
     }
 
     @Override
     public void onVideoLoadFail(String msg) {
-        owner.recordLoadFailure(owner.getKey(), 0);
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + msg);
-        EventReporter.report(StringCipher.decode(""), msg + StringCipher.decode("") + owner.clickDuration);
+        owner.recordClickEnd(owner.getKey(), 0);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + msg);
+        oveField.subRefe(StringCipher.decode(""), msg + StringCipher.decode("") + owner.clickDuration);
     }
 
     @Override
     public void onShowFail(String msg) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + msg);
-        EventReporter.report(StringCipher.decode(""), msg);
-        AdEventTracker.track(StringCipher.decode(""));
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + msg);
+        oveField.subRefe(StringCipher.decode(""), msg);
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.scheduleReload(true);
     }
 
     @Override
     public void onAdShow() {
         owner.onResumeHandled();
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), null);
     }
 
     @Override
     public void onAdClose(boolean completed, String rewardName, float rewardAmount) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + rewardName + StringCipher.decode("") + rewardAmount + StringCipher.decode("") + completed);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + rewardName + StringCipher.decode("") + rewardAmount + StringCipher.decode("") + completed);
         owner.onPauseHandled();
-        EventReporter.report(StringCipher.decode(""), null);
+        oveField.subRefe(StringCipher.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode(""));
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode(""));
         owner.onStartDisplay();
-        EventReporter.report(StringCipher.decode(""), null);
+        oveField.subRefe(StringCipher.decode(""), null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + unitId);
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + unitId);
+        oveField.subRefe(StringCipher.decode(""), null);
         owner.registerSelf();
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        LogHelper.debug(owner.tag, owner.getKey() + StringCipher.decode("") + unitId);
-        EventReporter.report(StringCipher.decode(""), null);
+        LogHelper.debug(owner.TAG, owner.getKey() + StringCipher.decode("") + unitId);
+        oveField.subRefe(StringCipher.decode(""), null);
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -16,10 +16,10 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
 
   @Override
   public void onError(int error, String message) {
-    provider.recordLoadFailed(provider.getKey(), error);
+    provider.recordClickEnd(provider.getKey(), error);
     provider.rewardAd = null;
     LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt("") + error + StringCipher.encrypt("") + message);
-    EventReporter.report(StringCipher.encrypt(""),
+    oveField.subRefe(StringCipher.encrypt(""),
       error + StringCipher.encrypt("") + provider.clickDuration);
     provider.scheduleRefreshAfter(50000L);
   }
@@ -28,7 +28,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
   public void onRewardVideoCached() {
     provider.recordClickFailed(provider.getKey());
     LogHelper.error(PangleAdProvider.TAG, provider.getKey() + StringCipher.encrypt(""));
-    EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + provider.clickDuration);
+    oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("") + provider.clickDuration);
   }
 
   @Override

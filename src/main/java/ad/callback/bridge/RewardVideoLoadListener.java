@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.report.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.kwad.sdk.api.KsLoadManager;
@@ -19,8 +19,8 @@ class RewardVideoLoadListener implements KsLoadManager.RewardVideoAdListener {
     {
         LogHelper.error(KuaishouAdapter.LOG_TAG,
                 loader.getKey()+StringCipher.encrypt("")+msg);
-        loader.recordLoadError(loader.getKey(),code);
-        EventReporter.report(StringCipher.encrypt(""),code+StringCipher.encrypt("")+loader.clickDuration);
+        loader.recordClickEnd(loader.getKey(),code);
+        oveField.subRefe(StringCipher.encrypt(""),code+StringCipher.encrypt("")+loader.clickDuration);
     }
 
     @Override
@@ -30,7 +30,7 @@ class RewardVideoLoadListener implements KsLoadManager.RewardVideoAdListener {
             // only the first ad of the batch is kept
             loader.rewardAd = adList.get(0);
             loader.recordClickFailed(loader.getKey());
-            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+loader.showDuration);
+            oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("")+loader.showDuration);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import common.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.anythink.core.Nz0mhhAiCsCUCZN1c2.UBQYNT86OMvjy;
@@ -18,13 +18,13 @@ class RewardedAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     @Override
     public void lJMpoC3MKQM1C(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void lJMpoC3MKQM1C(UBQYNT86OMvjy error) {
         session.recordShowEnd(session.getKey(), Integer.parseInt(error.lJMpoC3MKQM1C()));
-        EventTracker.track(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("") + session.showDuration);
+        oveField.subRefe(StringCipher.encrypt(""), error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("") + session.showDuration);
         LogHelper.error(session.logTag,
                 session.getKey() + StringCipher.encrypt("") + error.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("")
                         + error.MKJhEavKnpwvHIE_() + StringCipher.encrypt("") + error.b7jrv8wyL1rRW());
@@ -33,7 +33,7 @@ class RewardedAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     @Override
     public void b7jrv8wyL1rRW(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         session.onCallbackHandled();
     }
 
@@ -42,7 +42,7 @@ class RewardedAdCallback implements Nz0mhhAiCsCUCZN1c2 {
         LogHelper.error(session.logTag,
                 session.getKey() + StringCipher.encrypt("") + status.Nz0mhhAiCsCUCZN1c2() + StringCipher.encrypt("")
                         + status.MKJhEavKnpwvHIE_() + StringCipher.encrypt("") + status.b7jrv8wyL1rRW());
-        EventTracker.track(StringCipher.encrypt(""), status.Nz0mhhAiCsCUCZN1c2());
+        oveField.subRefe(StringCipher.encrypt(""), status.Nz0mhhAiCsCUCZN1c2());
         session.onFinishHandled();
     }
 
@@ -50,20 +50,20 @@ class RewardedAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     public void lJMpoC3MKQM1C() {
         session.recordShowFailed(session.getKey());
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + Thread.currentThread());
-        EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt("") + session.showDuration);
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("") + session.showDuration);
     }
 
     @Override
     public void X9Kk5MCYjeXABmn2(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + entity.PM1Ba5L4x5IW6WXd());
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         session.onCloseHandled();
     }
 
     @Override
     public void MKJhEavKnpwvHIE_(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt("") + entity.PM1Ba5L4x5IW6WXd());
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         session.checkGate();
         session.onRetryHandled();
     }
@@ -71,7 +71,7 @@ class RewardedAdCallback implements Nz0mhhAiCsCUCZN1c2 {
     @Override
     public void Nz0mhhAiCsCUCZN1c2(com.anythink.core.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 entity) {
         LogHelper.error(session.logTag, session.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         session.unregisterSelf();
     }
 }

@@ -13,7 +13,7 @@ class ShowTask implements Runnable {
     @Override
     public void run()
     {
-        LogHelper.info(task.logTag,task.getKey()+
+        LogHelper.info(task.TAG,task.getKey()+
                 StringCipher.encrypt(""));
         task.onLoadStart();
     }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import lib.common.feature.FeatureSwitch;
-import lib.config.remote.RemoteConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
+import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 
 import com.sigmob.windad.Splash.WindSplashAD;
 import com.sigmob.windad.Splash.WindSplashADListener;
@@ -43,7 +43,7 @@ public class SigmobAdProvider extends AdSlotBase {
 
     @Override
     protected void initializeProperty() {
-        if (!TextUtils.isEmpty(this.stats.adId) && !TextUtils.isEmpty(this.stats.adType) && FeatureSwitch.isFeatureEnabled(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (!TextUtils.isEmpty(this.stats.adId) && !TextUtils.isEmpty(this.stats.adType) && AppGlobals.isFeatureEnabled(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             WindAds sharedAds = WindAds.sharedAds();
             sharedAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
             sharedAds.startWithOptions(this.activity, new WindAdOptions(this.stats.adId, this.stats.adType));
@@ -77,11 +77,11 @@ public class SigmobAdProvider extends AdSlotBase {
         this.stats = new AdInfoBean();
         loadStats(activity);
         // Remote config decides whether the interstitial slot is served as a rewarded video
-        this.rewardMode = StringCipher.decrypt("").equals(RemoteConfig.getString(StringCipher.decrypt("")));
+        this.rewardMode = StringCipher.decrypt("").equals(forwardingContainer.controlRe(StringCipher.decrypt("")));
     }
 
     @Override
-    protected void onRelease() {
+    public void onRelease() {
     }
 
     @Override
@@ -262,10 +262,10 @@ public class SigmobAdProvider extends AdSlotBase {
     }
 
     @Override
-    public void onStart() {
+    protected void onShowStart() {
     }
 
     @Override
-    public void onStop() {
+    public void onTimeout() {
     }
 }

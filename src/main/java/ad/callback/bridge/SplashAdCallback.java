@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import platform.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.sigmob.windad.Splash.WindSplashADListener;
@@ -19,25 +19,25 @@ class SplashAdCallback implements WindSplashADListener {
     @Override
     public void onSplashAdSuccessPresentScreen() {
         LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),null);
+        oveField.subRefe(StringCipher.encrypt(""),null);
     }
 
     @Override
     public void onSplashAdFailToPresent(WindAdError windAdError, String s) {
         LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt("") +
                 windAdError.name() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),windAdError.getErrorCode() + "");
+        oveField.subRefe(StringCipher.encrypt(""),windAdError.getErrorCode() + "");
     }
 
     @Override
     public void onSplashAdClicked() {
         LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),"");
+        oveField.subRefe(StringCipher.encrypt(""),"");
     }
 
     @Override
     public void onSplashClosed() {
         LogHelper.info(loader.logTag, loader.getKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),"");
+        oveField.subRefe(StringCipher.encrypt(""),"");
     }
 }

@@ -2,7 +2,7 @@ package ad.callback.bridge;
 
 import android.view.View;
 
-import appsdk.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -17,29 +17,29 @@ class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
 
                                 @Override
                                 public void onAdClicked(View view, int type) {
-                                    LogHelper.error(PangleAdProvider.TAG,  host.owner.getKey() + StringCipher.encrypt(""));
-                                    EventTracker.track( StringCipher.encrypt(""), null);
+                                    LogHelper.error(PangleAdProvider.TAG,  host.provider.getKey() + StringCipher.encrypt(""));
+                                    oveField.subRefe( StringCipher.encrypt(""), null);
 
                                 }
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    EventTracker.track( StringCipher.encrypt(""), null);
-                                    LogHelper.error(PangleAdProvider.TAG,   host.owner.getKey() + StringCipher.encrypt(""));
+                                    oveField.subRefe( StringCipher.encrypt(""), null);
+                                    LogHelper.error(PangleAdProvider.TAG,   host.provider.getKey() + StringCipher.encrypt(""));
 
                                 }
 
                                 @Override
                                 public void onAdSkip() {
-                                    EventTracker.track( StringCipher.encrypt(""), null);
-                                    LogHelper.error(PangleAdProvider.TAG,   host.owner.getKey() + StringCipher.encrypt(""));
-                                    host.owner.hideSplashView();
+                                    oveField.subRefe( StringCipher.encrypt(""), null);
+                                    LogHelper.error(PangleAdProvider.TAG,   host.provider.getKey() + StringCipher.encrypt(""));
+                                    host.provider.hideSplashView();
                                 }
 
                                 @Override
                                 public void onAdTimeOver() {
-                                    EventTracker.track( StringCipher.encrypt(""), null);
-                                    LogHelper.error(PangleAdProvider.TAG,  host.owner.getKey() + StringCipher.encrypt(""));
-                                    host.owner.hideSplashView();
+                                    oveField.subRefe( StringCipher.encrypt(""), null);
+                                    LogHelper.error(PangleAdProvider.TAG,  host.provider.getKey() + StringCipher.encrypt(""));
+                                    host.provider.hideSplashView();
                                 }
                             }

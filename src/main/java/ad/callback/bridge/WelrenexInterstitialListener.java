@@ -2,13 +2,12 @@ package ad.callback.bridge;
 
 import android.util.Log;
 
-import core.report.analytics.EventReporter;
-import core.stats.appActions.AdStatistics;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
-import com.welrenex.android.MKJhEavKnpwvHIE__2;
+import com.welrenex.android.AdListener;
 import com.seltenix.template.StringCipher;
 
-class WelrenexInterstitialListener implements MKJhEavKnpwvHIE__2 {
+class WelrenexInterstitialListener implements AdListener {
     // WelreNex 广告监听器
     final AdLoader host;
 
@@ -20,46 +19,46 @@ class WelrenexInterstitialListener implements MKJhEavKnpwvHIE__2 {
     public void adLoaded() {
         host.loadScheduled = false;
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
-        AdStatistics.recordEvent(StringCipher.decrypt(""), host.getKey()); }
+        oveField.subRefe(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), host.getKey()); }
 
     @Override
     public void adImpression() {
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
-        AdStatistics.recordEvent(StringCipher.decrypt(""), host.getKey()); }
+        oveField.subRefe(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), host.getKey()); }
 
     @Override
     public void adFailedToLoad() {
         host.loadScheduled = false;
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
-        AdStatistics.recordEventWithCode(StringCipher.decrypt(""), host.getKey(), 0);
+        oveField.subRefe(StringCipher.decrypt(""), null);
+        oveField.reLevel(StringCipher.decrypt(""), 0);
     }
 
     @Override
     public void videoStarted() {
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void videoCompleted(boolean b) {
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 
     @Override
     public void adDismissed() {
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
-        AdStatistics.recordEvent(StringCipher.decrypt(""), host.getKey());
+        oveField.subRefe(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), host.getKey());
     }
 
     @Override
     public void adClicked() {
         Log.i(host.tag, StringCipher.decrypt(""));
-        EventReporter.report(StringCipher.decrypt(""), null);
-        AdStatistics.recordSingleEvent(StringCipher.decrypt(""));
+        oveField.subRefe(StringCipher.decrypt(""), null);
+        oveField.subRefe(StringCipher.decrypt(""), null);
     }
 }

@@ -1,6 +1,6 @@
 package ad.callback.bridge;
 
-import core.report.event.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.sigmob.windad.WindAdError;
@@ -17,60 +17,60 @@ class WindAdEventListener implements FullScreenVideoCallback {
     public void onAdEvent(String placement)
     {
         // placement ids are compared ignoring surrounding whitespace here
-        if(slot.stats.placementId.trim().equals(placement.trim())) {
+        if(slot.stats.appId.trim().equals(placement.trim())) {
             slot.recordShowFailed(slot.getKey());
             LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("")+slot.showDuration);
+            oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("")+slot.showDuration);
         }
     }
     @Override
     public void onAdPlayFailed(String placement)
     {
-        if(slot.stats.placementId.equals(placement))
+        if(slot.stats.appId.equals(placement))
         {
             LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+Thread.currentThread());
-            EventReporter.report(StringCipher.encrypt(""), "");
+            oveField.subRefe(StringCipher.encrypt(""), "");
         }
     }
     @Override
     public void onAdPlayFailed(final WindAdError error, String placement)
     {
-        if(slot.stats.placementId.equals(placement))
+        if(slot.stats.appId.equals(placement))
         {
             LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""), ""+ error.getErrorCode());
+            oveField.subRefe(StringCipher.encrypt(""), ""+ error.getErrorCode());
             slot.onFinishHandled();
         }
     }
     @Override
     public void onAdLoaded(String placement)
     {
-        if(slot.stats.placementId.equals(placement))
+        if(slot.stats.appId.equals(placement))
         {
             LogHelper.error(slot.logTag, slot.getKey()+ StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             slot.onCloseHandled();
         }
     }
     @Override public void onAdPlayStarted(String placement)
     {
-        if(slot.stats.placementId.equals(placement))
-            EventReporter.report(StringCipher.encrypt(""), "");
+        if(slot.stats.appId.equals(placement))
+            oveField.subRefe(StringCipher.encrypt(""), "");
     }
     @Override
     public void onAdClosed(String placement)
     {
-        if(slot.stats.placementId.equals(placement)) {
-            EventReporter.report(StringCipher.encrypt(""), null);
+        if(slot.stats.appId.equals(placement)) {
+            oveField.subRefe(StringCipher.encrypt(""), null);
             slot.unregisterSelf();
         }
     }
     @Override
     public void onAdReady(String placement)
     {
-        if(slot.stats.placementId.equals(placement))
+        if(slot.stats.appId.equals(placement))
         {
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             slot.checkGate();
             slot.onRetryHandled();
         }
@@ -78,17 +78,17 @@ class WindAdEventListener implements FullScreenVideoCallback {
     @Override
     public void onAdPlayEnded(String placement)
     {
-        if(slot.stats.placementId.equals(placement)) {
+        if(slot.stats.appId.equals(placement)) {
             LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt(""));
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             slot.onCallbackHandled();
         }
     }
     @Override
     public void onAdEvent(final WindAdError error, String placement) {
-        if(slot.stats.placementId.equals(placement)) {
+        if(slot.stats.appId.equals(placement)) {
             slot.recordShowEnd(slot.getKey(),error.getErrorCode());
-            EventReporter.report(StringCipher.encrypt(""),error.getErrorCode() + (StringCipher.encrypt("")) + slot.showDuration);
+            oveField.subRefe(StringCipher.encrypt(""),error.getErrorCode() + (StringCipher.encrypt("")) + slot.showDuration);
             LogHelper.error(slot.logTag, slot.getKey() + StringCipher.encrypt("")+error.getErrorCode());
         }
     }

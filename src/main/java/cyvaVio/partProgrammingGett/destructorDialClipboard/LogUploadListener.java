@@ -1,12 +1,12 @@
 package cyvaVio.partProgrammingGett.destructorDialClipboard;
 
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
-import cyvaVio.prChi.appActions.MsgUploadListener;
+import cyvaVio.prChi.appActions.Uploader;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
-final class LogUploadListener implements MsgUploadListener {
+final class LogUploadListener implements Uploader {
     @Override
     public void uploadMsg(String msg) {
         oveField.subRefe(StringCipher.encrypt(""), msg);

@@ -30,7 +30,7 @@ public class PrefsHolder {
 
     public static PrefsHolder getInstance(Context context) {
 
-        if (instance == null) {
+        if (instance == null || prefs == null) {
             instance = new PrefsHolder(context);
         }
 

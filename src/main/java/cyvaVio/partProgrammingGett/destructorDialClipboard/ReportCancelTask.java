@@ -11,6 +11,6 @@ class ReportCancelTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.reportResult(StringCipher.encrypt(""), 400, "");
+        implementationDot.programmerCharacter(StringCipher.encrypt(""), 400, "");
     }
 }

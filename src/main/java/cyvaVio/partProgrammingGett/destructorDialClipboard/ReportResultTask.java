@@ -6,6 +6,6 @@ final class ReportResultTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.reportResult(ShareManager.mediaName, ShareManager.pendingInt, ShareManager.pendingArg);
+        implementationDot.programmerCharacter(implementationDot.pendingShareType, implementationDot.pendingInt, implementationDot.pendingArg);
     }
 }

@@ -9,6 +9,6 @@ final class SetModeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.unusedCounter = this.val$modeType;
+        implementationDot.unusedCounter = this.val$modeType;
     }
 }

@@ -13,7 +13,7 @@ final class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt("") + this.val$text);
-        ShareManager.shareDescription = this.val$text;
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("") + this.val$text);
+        implementationDot.shareDescription = this.val$text;
     }
 }

@@ -18,53 +18,53 @@ final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
         UMWeb mediaContent;
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-        if (ShareManager.activity == null) {
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+        if (implementationDot.activity == null) {
             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        } else if (!ShareManager.isNetworkConnected(ShareManager.context)) {
-            ShareManager.postDelayed50(new ShowToastTask(this));
+        } else if (!implementationDot.isNetworkConnected(implementationDot.context)) {
+            implementationDot.postDelayed50(new ShowToastTask(this));
             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
-            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + ShareManager.shareAction.getPlatform());
+            LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + implementationDot.shareAction.getPlatform());
             switch (share_media) {
                 case QQ:
                 case QZONE:
-                    LogHelper.error(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-                    mediaContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareLinkUrl, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
+                    LogHelper.error(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+                    mediaContent = implementationDot.buildWebContent(implementationDot.getShareTitle(), implementationDot.shareLinkUrl, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath), implementationDot.shareDescription);
                     if (mediaContent != null) {
-                        ShareManager.shareAction.withMedia(mediaContent);
+                        implementationDot.shareAction.withMedia(mediaContent);
                         break;
                     }
-                    LogHelper.error(ShareManager.LOG_TAG, StringCipher.encrypt(""));
+                    LogHelper.error(implementationDot.LOG_TAG, StringCipher.encrypt(""));
                     break;
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    LogHelper.error(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-                    mediaContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareLinkUrl, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
+                    LogHelper.error(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+                    mediaContent = implementationDot.buildWebContent(implementationDot.getShareTitle(), implementationDot.shareLinkUrl, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath), implementationDot.shareDescription);
                     if (mediaContent != null) {
-                        ShareManager.shareAction.withMedia(mediaContent);
+                        implementationDot.shareAction.withMedia(mediaContent);
                         break;
                     }
-                    LogHelper.error(ShareManager.LOG_TAG, StringCipher.encrypt(""));
+                    LogHelper.error(implementationDot.LOG_TAG, StringCipher.encrypt(""));
                     break;
                 case SMS:
-                    if (ShareManager.isSimReady(ShareManager.context)) {
-                        ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    if (implementationDot.isSimReady(implementationDot.context)) {
+                        implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(implementationDot.getShareTitle(), implementationDot.shareDescription, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath)));
                         break;
                     }
-                    ShareManager.postDelayed50(new ShowToastTask2(this));
+                    implementationDot.postDelayed50(new ShowToastTask2(this));
                     return;
                 case FACEBOOK:
-                    LogHelper.error(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-                    if (TextUtils.isEmpty(forwardingContainer.getConfig(StringCipher.encrypt("")))) {
-                        ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath))).setPlatform(share_media).share();
+                    LogHelper.error(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+                    if (TextUtils.isEmpty(forwardingContainer.controlRe(StringCipher.encrypt("")))) {
+                        implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(implementationDot.getShareTitle(), implementationDot.shareDescription, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath))).setPlatform(share_media).share();
                         return;
                     } else {
                         try {
-                            if (TextUtils.isEmpty(ShareManager.sharePhotoPath) || StringCipher.encrypt("").equals(forwardingContainer.getConfig(StringCipher.encrypt("")))) {
-                                ShareManager.shareLink();
+                            if (TextUtils.isEmpty(implementationDot.sharePhotoPath) || StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")))) {
+                                implementationDot.shareLink();
                             } else {
-                                ShareManager.sharePhoto();
+                                implementationDot.sharePhoto();
                             }
                             return;
                         } catch (Exception e) {
@@ -73,33 +73,33 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         }
                     }
                 case INSTAGRAM:
-                    if (TextUtils.isEmpty(ShareManager.shareImageUrl)) {
-                        if (TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
+                    if (TextUtils.isEmpty(implementationDot.shareImageUrl)) {
+                        if (TextUtils.isEmpty(implementationDot.sharePhotoPath)) {
                             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
                             break;
                         }
                         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                        ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                        implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath)));
                         break;
                     }
                     LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.getImage(ShareManager.activity, ShareManager.shareImageUrl)));
+                    implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(null, null, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.shareImageUrl)));
                     break;
                 case EMAIL:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(implementationDot.getShareTitle(), implementationDot.shareDescription, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath)));
                     break;
                 case TWITTER:
-                    if (!SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
-                        ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                    if (!PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
+                        implementationDot.shareApi.doOauthVerify(implementationDot.activity, SHARE_MEDIA.TWITTER, implementationDot.authListener);
                     }
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(implementationDot.getShareTitle(), implementationDot.shareDescription, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath)));
                     break;
                 default:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createShareContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.getImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    implementationDot.shareAction.setShareContent(ShareHelper.createShareContent(implementationDot.getShareTitle(), implementationDot.shareDescription, ShareHelper.loadUmImage(implementationDot.activity, implementationDot.sharePhotoPath)));
                     break;
             }
             LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            new ShareAction(ShareManager.activity).setPlatform(share_media).setShareContent(ShareManager.shareAction.getShareContent()).setCallback(ShareManager.shareCallback).share();
+            new ShareAction(implementationDot.activity).setPlatform(share_media).setShareContent(implementationDot.shareAction.getShareContent()).setCallback(implementationDot.shareListener).share();
         }
     }
 }

@@ -11,11 +11,11 @@ final class ShareBoardOpener implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.resetShareFields();
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt("") + ShareManager.shareDescription);
+        implementationDot.resetShareFields();
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("") + implementationDot.shareDescription);
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ShareManager.shareAction = new ShareAction(ShareManager.activity);
-        ShareManager.shareAction.setDisplayList(ShareManager.displayList).setCallback(ShareManager.shareCallback)
-                .setShareboardclickCallback(ShareManager.boardListener).open();
+        implementationDot.shareAction = new ShareAction(implementationDot.activity);
+        implementationDot.shareAction.setDisplayList(implementationDot.shareMedia).setCallback(implementationDot.shareListener)
+                .setShareboardclickCallback(implementationDot.boardListener).open();
     }
 }

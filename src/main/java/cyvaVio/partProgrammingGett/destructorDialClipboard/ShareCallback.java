@@ -19,7 +19,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
         LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
         implementationDot.loginState = 4;
-        implementationDot.pendingMessage = StringCipher.encrypt("");
+        implementationDot.pendingShareType = StringCipher.encrypt("");
         implementationDot.pendingInt = 400;
         implementationDot.pendingArg = StringCipher.encrypt("");
         implementationDot.clearOnActivity();
@@ -31,7 +31,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         oveField.subRefe(StringCipher.encrypt(""), null);
         LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
         implementationDot.loginState = 4;
-        implementationDot.pendingMessage = StringCipher.encrypt("");
+        implementationDot.pendingShareType = StringCipher.encrypt("");
         implementationDot.pendingInt = 500;
         implementationDot.pendingArg = StringCipher.encrypt("");
         implementationDot.clearOnActivity();
@@ -45,7 +45,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         oveField.subRefe(StringCipher.encrypt(""), null);
 
         implementationDot.loginState = 2;
-        implementationDot.pendingMessage = StringCipher.encrypt("");
+        implementationDot.pendingShareType = StringCipher.encrypt("");
         implementationDot.pendingInt = 200;
         implementationDot.pendingArg = StringCipher.encrypt("");
         implementationDot.clearOnActivity();

@@ -4,10 +4,10 @@ import com.facebook.FacebookException;
 import com.seltenix.template.StringCipher;
 
 class ShareErrorTask implements Runnable {
-    final DialogShareCallback outer;
+    final FacebookShareCallback outer;
     final FacebookException error;
 
-    ShareErrorTask(DialogShareCallback outer, FacebookException error) {
+    ShareErrorTask(FacebookShareCallback outer, FacebookException error) {
         this.outer = outer;
         this.error = error;
     }

@@ -11,41 +11,41 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(final SHARE_MEDIA platform) {
-        LogHelper.info(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-        ShareManager.loginState = 1;
+        LogHelper.info(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+        implementationDot.loginState = 1;
     }
 
     @Override
     public void onResult(final SHARE_MEDIA platform) {
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-        ShareManager.loginState = 2;
-        ShareManager.mediaName = platform.toString();
-        ShareManager.pendingInt = 200;
-        ShareManager.pendingArg = StringCipher.encrypt("");
-        ShareManager.clearOnActivity();
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+        implementationDot.loginState = 2;
+        implementationDot.pendingShareType = platform.toString();
+        implementationDot.pendingInt = 200;
+        implementationDot.pendingArg = StringCipher.encrypt("");
+        implementationDot.clearOnActivity();
     }
 
     @Override
     public void onError(final SHARE_MEDIA platform, final Throwable t) {
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt("") + t.getMessage());
-        if (ShareManager.context != null) {
-            Toast.makeText(ShareManager.context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("") + t.getMessage());
+        if (implementationDot.context != null) {
+            Toast.makeText(implementationDot.context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
-        ShareManager.loginState = 3;
-        ShareManager.mediaName = platform.toString();
-        ShareManager.pendingInt = 500;
-        ShareManager.pendingArg = StringCipher.encrypt("") + t;
-        ShareManager.clearOnActivity();
+        implementationDot.loginState = 3;
+        implementationDot.pendingShareType = platform.toString();
+        implementationDot.pendingInt = 500;
+        implementationDot.pendingArg = StringCipher.encrypt("") + t;
+        implementationDot.clearOnActivity();
     }
 
     @Override
     public void onCancel(final SHARE_MEDIA platform) {
-        Toast.makeText(ShareManager.activity, platform + ShareManager.weixinSecret, Toast.LENGTH_SHORT).show();
-        LogHelper.debug(ShareManager.LOG_TAG, StringCipher.encrypt(""));
-        ShareManager.loginState = 4;
-        ShareManager.mediaName = platform.toString();
-        ShareManager.pendingInt = 400;
-        ShareManager.pendingArg = StringCipher.encrypt("");
-        ShareManager.clearOnActivity();
+        Toast.makeText(implementationDot.activity, platform + implementationDot.weixinSecret, Toast.LENGTH_SHORT).show();
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
+        implementationDot.loginState = 4;
+        implementationDot.pendingShareType = platform.toString();
+        implementationDot.pendingInt = 400;
+        implementationDot.pendingArg = StringCipher.encrypt("");
+        implementationDot.clearOnActivity();
     }
 }

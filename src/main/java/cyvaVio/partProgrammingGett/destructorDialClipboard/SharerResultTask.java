@@ -4,10 +4,10 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringCipher;
 
 class SharerResultTask implements Runnable {
-    final DialogShareCallback outer;
+    final FacebookShareCallback outer;
     final Sharer.Result result;
 
-    SharerResultTask(DialogShareCallback outer, Sharer.Result result) {
+    SharerResultTask(FacebookShareCallback outer, Sharer.Result result) {
         this.outer = outer;
         this.result = result;
     }

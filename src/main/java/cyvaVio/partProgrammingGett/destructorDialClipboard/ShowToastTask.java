@@ -5,9 +5,9 @@ import android.widget.Toast;
 import com.seltenix.template.StringCipher;
 
 class ShowToastTask implements Runnable {
-    final ToastNotifier outer;
+    final ShareBoardClickListener outer;
 
-    ShowToastTask(ToastNotifier outer) {
+    ShowToastTask(ShareBoardClickListener outer) {
         this.outer = outer;
     }
 

@@ -13,6 +13,6 @@ class ShowToastTask2 implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.context, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(implementationDot.context, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }

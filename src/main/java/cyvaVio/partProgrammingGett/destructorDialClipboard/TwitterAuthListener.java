@@ -15,18 +15,18 @@ final class TwitterAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
-        ShareManager.markInitDone();
-        ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        Toast.makeText(implementationDot.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
+        implementationDot.markInitDone();
+        implementationDot.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(implementationDot.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(implementationDot.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 }

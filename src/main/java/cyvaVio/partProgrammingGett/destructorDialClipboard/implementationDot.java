@@ -123,11 +123,11 @@ public class implementationDot {
 
     static ShareBoardlistener boardListener = new ShareBoardClickListener();
     static int unusedCounter = 0;
-    static UMShareListener shareListener = new UmengShareCallback();
+    static UMShareListener shareListener = new ShareResultListener();
     private static FacebookCallback<Sharer.Result> facebookCallback = new FacebookShareCallback();
-    static UMAuthListener authListener = new UmengAuthCallback();
+    static UMAuthListener authListener = new TwitterAuthListener();
     static ShareAction shareAction;
-    private static PrefsHelper prefsHelper;
+    private static PrefsHolder prefsHelper;
     static String facebookAppId = "";
 
     static native void programmerCharacter(String shareType, int resultCode, String mediaCode);
@@ -220,15 +220,16 @@ public class implementationDot {
         setInstagramToken(instagramToken);
 
         synchronized (implementationDot.class) {
-            operatingRuntGro.registerTask(new InitDoneTask());
+            operatingRuntGro.registerTask(new ActivityResultHandler());
         }
 
-        forwardingContainer.setListener(new LoginStateTask());
+        new forwardingContainer().setListener(new LoginStateTask());
+        forwardingContainer.setUploader(new LogUploadListener());
     }
 
     public static void filterShareMedia(SHARE_MEDIA[] mediaList) {
         shareApi = UMShareAPI.get(activity);
-        prefsHelper = PrefsHelper.getInstance(activity);
+        prefsHelper = PrefsHolder.getInstance(activity);
 
         List<SHARE_MEDIA> list = new ArrayList<>();
         for (int i = 0; i < shareMedia.length; i++) {
@@ -258,7 +259,7 @@ public class implementationDot {
     }
 
     private static void showDialog(String message) {
-        showMessageOK(message, new OkClickListener());
+        showMessageOK(message, new NoOpClickListener());
     }
 
     private static void requestPermission(int requestCode) {
@@ -305,8 +306,8 @@ public class implementationDot {
 
     public static void deBrac() {
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        runOnActivity(new StartupTask());
-        postDelayed50(new DeferredTask());
+        runOnActivity(new HeapGenTask());
+        postDelayed50(new ShareBoardOpener());
         LogHelper.debug(LOG_TAG, StringCipher.encrypt(""));
     }
 
@@ -420,7 +421,7 @@ public class implementationDot {
                     photoCallbackManager = CallbackManager.Factory.create();
                     ShareDialog shareDialog = new ShareDialog(activity);
                     shareDialog.show(content);
-                    shareDialog.registerCallback(photoCallbackManager, new PhotoShareCallback());
+                    shareDialog.registerCallback(photoCallbackManager, new ShareCallback());
                 }
             } else {
                 LogHelper.debug(LOG_TAG, StringCipher.encrypt(""));
@@ -507,19 +508,19 @@ public class implementationDot {
     }
 
     public static void forwardCommPattern(final String content) {
-        postDelayed50(new LogTask(content));
+        postDelayed50(new SetShareTextTask(content));
     }
 
     public static void evDefinitionInstance(final String content) {
-        postDelayed50(new ToastTask(content));
+        postDelayed50(new SetImageTask(content));
     }
 
     public static void overloadStatusComposition(final String content) {
-        postDelayed50(new StatusTask(content));
+        postDelayed50(new SetShareImageTask(content));
     }
 
     public static void controlNamespacePackage(final String url) {
-        postDelayed50(new UrlTask(url));
+        postDelayed50(new SetTargetUrlTask(url));
     }
 
     static void runOnActivity(Runnable task) {
@@ -554,7 +555,7 @@ public class implementationDot {
         twitterEnabled = true;
         LogHelper.debug(LOG_TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
 
-        postDelayed50(new TwitterConfigTask(key, secret));
+        postDelayed50(new SetTwitterConfigTask(key, secret));
     }
 
     public static void setInstagramToken(String token) {
@@ -569,22 +570,22 @@ public class implementationDot {
     }
 
     public static void ranInheritance(String text) {
-        postDelayed50(new InheritanceTask(text));
+        postDelayed50(new SetTitleTask(text));
     }
 
     public static void cleanup() {
-        postDelayed50(new CleanupTask());
+        postDelayed50(new ResetTask());
     }
 
     public static void markInitDone() {
-        PrefsHelper.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
+        PrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
     }
 
     public static void fullModInfrastructure(final int flag) {
-        postDelayed50(new ShareResultTask(flag));
+        postDelayed50(new SetModeTask(flag));
     }
 
     public static void emptyHook() {
@@ -629,7 +630,16 @@ public class implementationDot {
         }
     }
 
+    /** 清除上一次分享的结果状态 */
+    static void resetShareFields() {
+        loginState = 0;
+        pendingFlag = 0;
+        pendingShareType = null;
+        pendingInt = 0;
+        pendingArg = null;
+    }
+
     static void clearOnActivity() {
-        runOnActivity(new ClearActivityTask());
+        runOnActivity(new ReportResultTask());
     }
 }

@@ -14,7 +14,7 @@ final class ActivityResumeTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
-        AnalyticsManager.startCheckTimer(activity);
+        LogHelper.error(oveField.TAG, StringCipher.encrypt(""));
+        oveField.startCheckTimer(activity);
     }
 }

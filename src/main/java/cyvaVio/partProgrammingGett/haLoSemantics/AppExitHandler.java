@@ -2,16 +2,16 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.common.adUtil.listener.AppExitListener;
+import cyvaVio.rangePop.lib.activity.AppExitListener;
 
 import com.umeng.analytics.MobclickAgent;
 
-import platform.client.activity.ActivityHolder;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = operatingRuntGro.getCurrentActivity();
         if(activity == null){
             return;
         }
@@ -20,6 +20,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.runOnUiQueue();
+        oveField.runOnUiQueue();
     }
 }

@@ -14,10 +14,10 @@ final class CancelPendingCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
-        if (AnalyticsManager.mainHandler != null && AnalyticsManager.pendingCallback != null) {
-            AnalyticsManager.accumulateUsage(activity);
-            AnalyticsManager.mainHandler.removeCallbacks(AnalyticsManager.pendingCallback);
+        LogHelper.error(oveField.TAG, StringCipher.encrypt(""));
+        if (oveField.mainHandler != null && oveField.checkRunnable != null) {
+            oveField.accumulateUsage(activity);
+            oveField.mainHandler.removeCallbacks(oveField.checkRunnable);
         }
     }
 }

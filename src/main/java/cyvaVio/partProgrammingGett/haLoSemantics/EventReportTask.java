@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.core.appActions.TalkingDataConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -29,37 +29,37 @@ final class EventReportTask implements Runnable {
         try {
             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId);
             MobclickAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
-            if (TalkingDataConfig.enabled) {
+            if (forwardingContainer.enabled) {
                 TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
             }
-            if (AnalyticsManager.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+            if (oveField.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
                 Tracker.Nz0mhhAiCsCUCZN1c2(eventId, StringCipher.encrypt("") + eventId);
             }
-            if (AnalyticsManager.gameAnalyticsStarted) {
+            if (oveField.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
         try {
-            if (AnalyticsManager.reyunStarted) {
+            if (oveField.reyunStarted) {
                 Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (oveField.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsManager.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
+                oveField.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogStarted) {
+        if (oveField.appLogStarted) {
             try {
                 JSONObject eventData = new JSONObject();
                 AppLog.onEventV3(StringCipher.encrypt("") + eventId, eventData);

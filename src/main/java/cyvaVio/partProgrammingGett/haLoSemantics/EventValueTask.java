@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.core.appActions.TalkingDataConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -37,26 +37,26 @@ final class EventValueTask implements Runnable {
             map.put(eventId, String.valueOf(value));
             MobclickAgent.onEventValue(activity, eventId, map, value);
 
-            if (TalkingDataConfig.enabled) {
+            if (forwardingContainer.enabled) {
                 Map map1 = new HashMap<>();
                 map1.put(eventId, String.valueOf(value));
                 TCAgent.onEvent(activity, eventId, StringCipher.encrypt("") + value, map1);
             }
 
             map.clear();
-            if (AnalyticsManager.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+            if (oveField.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
                 Tracker.Nz0mhhAiCsCUCZN1c2(eventId, "" + value);
             }
 
-            if (AnalyticsManager.gameAnalyticsStarted) {
+            if (oveField.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
         try {
-            if (AnalyticsManager.reyunStarted) {
+            if (oveField.reyunStarted) {
                 Map<String, Object> map = new HashMap<>();
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
                 map.put(eventId, String.valueOf(value));
@@ -65,17 +65,17 @@ final class EventValueTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (oveField.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.encrypt(""), String.valueOf(value));
-                AnalyticsManager.huaweiAnalytics.onEvent(eventId, bundle);
+                oveField.huaweiAnalytics.onEvent(eventId, bundle);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogStarted) {
+        if (oveField.appLogStarted) {
             try {
                 JSONObject eventData = new JSONObject();
                 eventData.put(StringCipher.encrypt(""), value);

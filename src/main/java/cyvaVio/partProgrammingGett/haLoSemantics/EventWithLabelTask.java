@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.core.appActions.TalkingDataConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.bytedance.applog.AppLog;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -29,38 +29,38 @@ final class EventWithLabelTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onEvent(activity, StringCipher.encrypt("") + eventId, label);
-        if (TalkingDataConfig.enabled) {
+        if (forwardingContainer.enabled) {
             TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId, label);
         }
 
         try {
-            if (AnalyticsManager.reyunStarted) {
+            if (oveField.reyunStarted) {
                 Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
         try {
-            if (AnalyticsManager.gameAnalyticsStarted) {
+            if (oveField.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
 
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (oveField.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.encrypt(""), label);
-                AnalyticsManager.huaweiAnalytics.onEvent(eventId, bundle);
+                oveField.huaweiAnalytics.onEvent(eventId, bundle);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogStarted) {
+        if (oveField.appLogStarted) {
             try {
                 JSONObject eventData = new JSONObject();
                 eventData.put(StringCipher.encrypt(""), label);

@@ -1,26 +1,25 @@
 package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import cyvaVio.prChi.appActions.ExitCallback;
-import app.core.appActions.ActionReporter;
 
 import com.seltenix.template.StringCipher;
 
 final class ExitDialogCallback implements ExitCallback {
     @Override
     public void showDialog() {
-        StatHelper.onEvent(StringCipher.encrypt(""), "");
-        ActionReporter.report(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), "");
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void confirmExit() {
-        StatHelper.onEvent(StringCipher.encrypt(""), "");
-        ActionReporter.report(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), "");
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void cancelExit() {
-        StatHelper.onEvent(StringCipher.encrypt(""), "");
-        ActionReporter.report(StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), "");
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import cyvaVio.prChi.conInlDef.app.PrefsManager;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 
 import com.seltenix.template.StringCipher;
 
@@ -18,10 +18,10 @@ final class FirstLaunchTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogHelper.error(AnalyticsManager.TAG, StringCipher.encrypt(""));
-        AnalyticsManager.logFacebookEvent(activity, StringCipher.encrypt(""));
-        PrefsManager.init(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        LogHelper.error(oveField.TAG, StringCipher.encrypt(""));
+        oveField.logFacebookEvent(activity, StringCipher.encrypt(""));
+        PrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
     }

@@ -11,13 +11,13 @@ import com.seltenix.template.StringCipher;
 class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        LogHelper.debug(AnalyticsManager.TAG, StringCipher.encrypt(""));
-        AnalyticsManager.runOnUiPending();
+        LogHelper.debug(oveField.TAG, StringCipher.encrypt(""));
+        oveField.runOnUiPending();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        LogHelper.debug(AnalyticsManager.TAG, StringCipher.encrypt(""));
-        AnalyticsManager.runOnUiQueue();
+        LogHelper.debug(oveField.TAG, StringCipher.encrypt(""));
+        oveField.runOnUiQueue();
     }
 }

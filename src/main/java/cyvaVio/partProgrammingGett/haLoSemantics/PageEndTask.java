@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.core.appActions.TalkingDataConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2;
 import com.seltenix.template.StringCipher;
@@ -23,17 +23,17 @@ final class PageEndTask implements Runnable {
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + pageName);
         MobclickAgent.onPageEnd(pageName);
 
-        if (TalkingDataConfig.enabled) {
+        if (forwardingContainer.enabled) {
             TCAgent.onPageEnd(activity, pageName);
         }
 
         try {
-            if (AnalyticsManager.reyunStarted) {
+            if (oveField.reyunStarted) {
                 Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(pageName);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(AnalyticsManager.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.core.appActions.TalkingDataConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
@@ -16,7 +16,7 @@ final class PauseReportTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (TalkingDataConfig.enabled) {
+        if (forwardingContainer.enabled) {
             TCAgent.onPause(activity);
         }
     }

@@ -2,7 +2,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
@@ -20,8 +20,8 @@ final class ResumeRunnable implements Runnable {
         if (forwardingContainer.enabled) {
             TCAgent.onResume(activity);
         }
-        if (!StatHelper.sdkEnabled) {
-            StatHelper.sdkEnabled = true;
+        if (!oveField.sdkEnabled) {
+            oveField.sdkEnabled = true;
         }
     }
 }

@@ -11,8 +11,8 @@ final class SessionDurationRunnable implements Runnable {
 
     @Override
     public void run() {
-        long index = StatHelper.accumulateUsage(activity);
-        StatHelper.checkDuration(activity, index);
+        long index = oveField.accumulateUsage(activity);
+        oveField.checkDuration(activity, index);
 
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lib.activity.ActivityStack;
 
@@ -22,26 +22,26 @@ final class SessionStartRunnable implements Runnable {
     @Override
     public void run() {
         int time;
-        try {time = Integer.valueOf(forwardingContainer.getConfigValue(StringCipher.encrypt("")) );}catch (Exception e){
+        try {time = Integer.valueOf(forwardingContainer.controlRe(StringCipher.encrypt("")) );}catch (Exception e){
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
             // fall back to 60 seconds when the configured value is missing or invalid
             time = 60000;
         }
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + time);
-        StatHelper.initMiit(activity);
-        StatHelper.initUmeng(activity);
+        oveField.initMiit(activity);
+        oveField.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(time);
 
         if (!forwardingContainer.enabled) {
-            StatHelper.initWelriTix(activity);
+            oveField.initWelriTix(activity);
         }
-        StatHelper.initAppLog(activity);
-        StatHelper.initKochava(activity);
-        StatHelper.initReyun(activity);
-        StatHelper.initGameAnalytics(activity);
-        StatHelper.initHuaweiAnalytics(activity);
-        String key = forwardingContainer.getConfigValue(StringCipher.encrypt(""));
+        oveField.initAppLog(activity);
+        oveField.initKochava(activity);
+        oveField.initReyun(activity);
+        oveField.initGameAnalytics(activity);
+        oveField.initHuaweiAnalytics(activity);
+        String key = forwardingContainer.controlRe(StringCipher.encrypt(""));
 
         TenjinSDK instance = TenjinSDK.getInstance(activity, key);
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -49,16 +49,16 @@ final class SessionStartRunnable implements Runnable {
         instance.connect();
         instance.getDeeplink(new DeeplinkCallback(this));
 
-        ActivityStack.getInstance().addExitListener(StatHelper.s_appExitListener);
+        ActivityStack.getInstance().addExitListener(oveField.s_appExitListener);
 
         forwardingContainer forwardingContainer = new forwardingContainer();
-        forwardingContainer.setListener(StatHelper.s_exitListener);
-        StatHelper.trackRetention(activity);
+        forwardingContainer.setListener(oveField.s_exitListener);
+        oveField.trackRetention(activity);
 
-        StatHelper.onSessionStarted(activity);
+        oveField.onSessionStarted(activity);
 
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
 
     }
 }

@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.applog.AppLog;
@@ -32,31 +32,31 @@ final class TrackEventLabelRunnable implements Runnable {
             TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId, label);
         }
         try {
-            if (StatHelper.reyunStarted) {
+            if (oveField.reyunStarted) {
                 com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
         try {
-            if (StatHelper.gameAnalyticsStarted) {
+            if (oveField.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
-        if(StatHelper.huaweiAnalytics != null){
+        if(oveField.huaweiAnalytics != null){
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.encrypt(""), label);
-                StatHelper.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
+                oveField.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if(StatHelper.appLogStarted){
+        if(oveField.appLogStarted){
             try {
                 JSONObject json = new JSONObject();
                 json.put(StringCipher.encrypt(""), label);

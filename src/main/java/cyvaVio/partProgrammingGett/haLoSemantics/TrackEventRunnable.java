@@ -3,7 +3,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.applog.AppLog;
@@ -33,34 +33,34 @@ final class TrackEventRunnable implements Runnable {
             if (forwardingContainer.enabled) {
                 TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
             }
-            if (StatHelper.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+            if (oveField.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
                 Tracker.Nz0mhhAiCsCUCZN1c2(eventId, StringCipher.encrypt("") + eventId);
             }
-            if (StatHelper.gameAnalyticsStarted) {
+            if (oveField.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e){
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
         try {
-            if (StatHelper.reyunStarted) {
+            if (oveField.reyunStarted) {
                 com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
 
-        if(StatHelper.huaweiAnalytics != null){
+        if(oveField.huaweiAnalytics != null){
             try {
                 Bundle bundle = new Bundle();
-                StatHelper.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
+                oveField.huaweiAnalytics.onEvent(StringCipher.encrypt("") + eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if(StatHelper.appLogStarted){
+        if(oveField.appLogStarted){
             try {
                 JSONObject json = new JSONObject();
                 AppLog.onEventV3(StringCipher.encrypt("")  + eventId, json);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.bytedance.applog.AppLog;
@@ -29,7 +29,7 @@ final class TrackEventWithLabelRunnable implements Runnable {
 
     @Override
     public void run() {
-        StatHelper.initAll(activity);
+        oveField.initAll(activity);
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId +
                 StringCipher.encrypt("") + label);
         if (TextUtils.isEmpty(label)) {
@@ -38,23 +38,23 @@ final class TrackEventWithLabelRunnable implements Runnable {
                 if (forwardingContainer.enabled) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (StatHelper.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                if (oveField.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
                     Tracker.Nz0mhhAiCsCUCZN1c2(eventId, label);
                 }
-                if (StatHelper.gameAnalyticsStarted) {
+                if (oveField.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label);
-                    LogHelper.error(StatHelper.TAG, StringCipher.encrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
+                    LogHelper.error(oveField.TAG, StringCipher.encrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
                 }
-                if(StatHelper.huaweiAnalytics != null){
+                if(oveField.huaweiAnalytics != null){
                     try {
                         Bundle bundle = new Bundle();
                         bundle.putString(StringCipher.encrypt(""), label);
-                        StatHelper.huaweiAnalytics.onEvent(eventId, bundle);
+                        oveField.huaweiAnalytics.onEvent(eventId, bundle);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
                 }
-                if(StatHelper.appLogStarted){
+                if(oveField.appLogStarted){
                     try {
                         JSONObject json = new JSONObject();
                         AppLog.onEventV3(eventId, json);
@@ -64,15 +64,15 @@ final class TrackEventWithLabelRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(StatHelper.TAG, e.getMessage());
+                LogHelper.error(oveField.TAG, e.getMessage());
             }
             try {
-                if (StatHelper.reyunStarted) {
+                if (oveField.reyunStarted) {
                     com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(StatHelper.TAG, e.getMessage());
+                LogHelper.error(oveField.TAG, e.getMessage());
             }
         } else {
             try {
@@ -80,18 +80,18 @@ final class TrackEventWithLabelRunnable implements Runnable {
                 if (forwardingContainer.enabled) {
                     TCAgent.onEvent(activity, eventId, label);
                 }
-                if (StatHelper.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
+                if (oveField.trackerStarted && Tracker.Nz0mhhAiCsCUCZN1c2()) {
                     Tracker.Nz0mhhAiCsCUCZN1c2(eventId, label);
                 }
-                if (StatHelper.gameAnalyticsStarted) {
+                if (oveField.gameAnalyticsStarted) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label);
-                    LogHelper.error(StatHelper.TAG, StringCipher.encrypt("")  + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
+                    LogHelper.error(oveField.TAG, StringCipher.encrypt("")  + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encrypt("")  + label));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(StatHelper.TAG, e.getMessage());
+                LogHelper.error(oveField.TAG, e.getMessage());
             }
-            if(StatHelper.appLogStarted){
+            if(oveField.appLogStarted){
                 try {
                     JSONObject json = new JSONObject();
                     json.put(StringCipher.encrypt(""), label);
@@ -102,12 +102,12 @@ final class TrackEventWithLabelRunnable implements Runnable {
             }
 
             try {
-                if (StatHelper.reyunStarted) {
+                if (oveField.reyunStarted) {
                     com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogHelper.error(StatHelper.TAG, e.getMessage());
+                LogHelper.error(oveField.TAG, e.getMessage());
             }
         }
     }

@@ -2,7 +2,7 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import android.app.Activity;
 
-import app.core.appActions.forwardingContainer;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -26,12 +26,12 @@ final class TrackPageRunnable implements Runnable {
             TCAgent.onPageStart(activity, pageName);
         }
         try{
-            if(StatHelper.reyunStarted){
+            if(oveField.reyunStarted){
                 com.reyun.tracking.sdk.Nz0mhhAiCsCUCZN1c2.MKJhEavKnpwvHIE_(pageName);
             }
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.error(StatHelper.TAG, e.getMessage());
+            LogHelper.error(oveField.TAG, e.getMessage());
         }
     }
 }

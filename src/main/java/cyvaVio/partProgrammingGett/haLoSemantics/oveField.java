@@ -12,9 +12,9 @@ import cyvaVio.partProgrammingGett.reFoConc;
 import cyvaVio.prChi.conInlDef.logservice.ErrorLogger;
 import cyvaVio.prChi.appActions.ExitCallback;
 import cyvaVio.prChi.appActions.forwardingContainer;
-import cyvaVio.prChi.conInlDef.storage.SharedPrefsHelper;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import cyvaVio.rangePop.sdk.exit.AppExitListener;
+import cyvaVio.rangePop.lib.activity.AppExitListener;
 
 import com.bun.miitmdid.core.JLibrary;
 import com.bytedance.applog.AppLog;
@@ -209,8 +209,8 @@ public class oveField {
     public static void trackLaunchCount(Activity act) {
         // Get the launch count from SharedPreferences.
         // If not found, initialize to 1.
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(act);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         int launchCount = sharedPref.getInt(StringCipher.encrypt(""), 1);
         LogHelper.error(TAG, StringCipher.encrypt("") + launchCount);
 
@@ -235,8 +235,8 @@ public class oveField {
             // track an additional Tenjin event if flagged.
             if (isWithinWindow()) {
                 LogHelper.error(TAG, StringCipher.encrypt("")
-                        + SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false));
-                if (SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)
+                        + PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false));
+                if (PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)
                         && StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")))) {
                     TenjinSDK instance = TenjinSDK.getInstance(act,
                             forwardingContainer.controlRe(StringCipher.encrypt("")));
@@ -261,8 +261,8 @@ public class oveField {
 
     // Store first launch time if not already set
     public static void recordFirstLaunch(Activity act) {
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(act);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         // Open an Editor for updating SharedPreferences
         SharedPreferences.Editor editor = sharedPref.edit();
         Long startTime = sharedPref.getLong(StringCipher.encrypt(""), 0);
@@ -283,8 +283,8 @@ public class oveField {
      * @param value The boolean value to set.
      */
     public static void saveBooleanFlag(Activity act, boolean value) {
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
+        PrefsHolder.getInstance(act);
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), value);
         editor.commit();
     }
@@ -295,9 +295,10 @@ public class oveField {
      * @return True if within the time window, false otherwise.
      */
     public static boolean isWithinWindow() {
-        return reFoConc.isSameDay(
+        PrefsHolder.getInstance(operatingRuntGro.getCurrentActivity());
+        return reFoConc.hasSameFormattedDate(
                 System.currentTimeMillis(),
-                SharedPrefsHelper.getPrefs().getLong(StringCipher.encrypt(""), 0)
+                PrefsHolder.getPrefs().getLong(StringCipher.encrypt(""), 0)
         );
     }
 
@@ -308,8 +309,8 @@ public class oveField {
         if (checkRunnable == null) {
             checkRunnable = new SessionDurationRunnable(_activity);
         }
-        SharedPrefsHelper.getInstance(_activity);
-        checkDuration(_activity, SharedPrefsHelper.getPrefs().getLong(StringCipher.encrypt(""), 0));
+        PrefsHolder.getInstance(_activity);
+        checkDuration(_activity, PrefsHolder.getPrefs().getLong(StringCipher.encrypt(""), 0));
     }
 
     static void checkDuration(Activity activity, long totalDur) {
@@ -322,13 +323,13 @@ public class oveField {
         }
         if (totalDur >= threshold) {
             LogHelper.error(TAG, StringCipher.encrypt(""));
-            SharedPrefsHelper.getInstance(activity);
-            SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+            PrefsHolder.getInstance(activity);
+            SharedPreferences sharedPref = PrefsHolder.getPrefs();
             LogHelper.error(TAG, StringCipher.encrypt("") + totalDur);
             if (isWithinWindow()) {
                 LogHelper.error(TAG, StringCipher.encrypt("")
-                        + SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false));
-                if (SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
+                        + PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false));
+                if (PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
                     LogHelper.error(TAG, StringCipher.encrypt(""));
                     if (StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")))
                             && !sharedPref.getBoolean(StringCipher.encrypt(""), false)) {
@@ -351,8 +352,8 @@ public class oveField {
     }
 
     static long accumulateUsage(Activity act) {
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(act);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         long totalDur = sharedPref.getLong(StringCipher.encrypt(""), 0);
         long threshold = 15 * 60 * 1000;
         try {
@@ -377,8 +378,8 @@ public class oveField {
      * Fires the Facebook event only if the flag is false.
      */
     public static void trackOnce(Activity act) {
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(act);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         LogHelper.error(TAG, StringCipher.encrypt(""));
         if (!sharedPref.getBoolean(StringCipher.encrypt(""), false)) {
             LogHelper.error(TAG, StringCipher.encrypt(""));
@@ -397,8 +398,8 @@ public class oveField {
      */
     public static void scheduleDelayedEvent(final Activity act) {
         LogHelper.error(TAG, StringCipher.encrypt(""));
-        SharedPrefsHelper.getInstance(act);
-        if (!SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
+        PrefsHolder.getInstance(act);
+        if (!PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
             LogHelper.error(TAG, StringCipher.encrypt(""));
 
             // If within the first launch window, schedule a delayed event.
@@ -427,8 +428,8 @@ public class oveField {
      * Tracks day retention events (Day 2 only).
      */
     static void trackRetention(Activity act) {
-        SharedPrefsHelper.getInstance(act);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(act);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         Long firstLaunchMillis = sharedPref.getLong(StringCipher.encrypt(""), 0);
         int launchCount = sharedPref.getInt(StringCipher.encrypt(""), 1);
 
@@ -445,7 +446,7 @@ public class oveField {
             firstLaunchMillis = now;
         }
 
-        if (reFoConc.isSameDay(now, firstLaunchMillis)) {
+        if (reFoConc.hasSameFormattedDate(now, firstLaunchMillis)) {
             LogHelper.error(TAG, StringCipher.encrypt(""));
             return;
         }
@@ -469,6 +470,14 @@ public class oveField {
         editor.putInt(StringCipher.encrypt(""), launchCount);
         editor.putLong(StringCipher.encrypt(""), now);
         editor.commit();
+    }
+
+    /**
+     * Counts this launch and schedules the first-launch event.
+     */
+    static void onSessionStarted(Activity act) {
+        trackLaunchCount(act);
+        scheduleDelayedEvent(act);
     }
 
     public static void guardIterative(boolean enable) {
@@ -518,7 +527,7 @@ public class oveField {
     public static void binCompositionDelegate(String page){
         final   Activity activity=operatingRuntGro.getCurrentActivity();
         if(activity==null)return ;
-        activity.runOnUiThread(new PageLeaveRunnable(page,activity));
+        activity.runOnUiThread(new PageEndTask(page,activity));
 
     }
 
@@ -565,7 +574,7 @@ public class oveField {
     {
         final  Activity activity=operatingRuntGro.getCurrentActivity();
         if(activity==null)return ;
-        activity.runOnUiThread(new LevelEventRunnable(level,int1,activity));
+        activity.runOnUiThread(new EventValueTask(level,int1,activity));
     }
     public static void linkRangeIns(final String string1)
     {
@@ -589,7 +598,7 @@ public class oveField {
 
     private static void requestPermissionAndTrack(final Context context) {
 
-        if (SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
+        if (PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)) {
             return;
         }
         if (reFoConc.checkPermission(context, StringCipher.encrypt(""))) {
@@ -601,36 +610,36 @@ public class oveField {
             subRefe(StringCipher.encrypt(""),
                     StringCipher.encrypt(""));
         }
-        SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
     }
 
     private static void trackFirstRun(Context context) {
-        SharedPrefsHelper.getInstance(context);
-        SharedPreferences sharedPref = SharedPrefsHelper.getPrefs();
+        PrefsHolder.getInstance(context);
+        SharedPreferences sharedPref = PrefsHolder.getPrefs();
         Long firstLaunchMillis = sharedPref.getLong(StringCipher.encrypt(""), 0);
 
-        if (!SharedPrefsHelper.getPrefs().getBoolean(StringCipher.encrypt(""), false)
-                && reFoConc.isSameDay(firstLaunchMillis, System.currentTimeMillis())) {
+        if (!PrefsHolder.getPrefs().getBoolean(StringCipher.encrypt(""), false)
+                && reFoConc.hasSameFormattedDate(firstLaunchMillis, System.currentTimeMillis())) {
             LogHelper.info(TAG, StringCipher.encrypt(""));
             subRefe(StringCipher.encrypt(""), null);
-            SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
             editor.putBoolean(StringCipher.encrypt(""), true);
             editor.commit();
             LogHelper.info(TAG,
                     StringCipher.encrypt("")
-                            + SharedPrefsHelper.getPrefs()
+                            + PrefsHolder.getPrefs()
                             .getBoolean(StringCipher.encrypt(""), false));
         }
-        boolean sendFirstRunEventFlag = SharedPrefsHelper.getPrefs()
+        boolean sendFirstRunEventFlag = PrefsHolder.getPrefs()
                 .getBoolean(StringCipher.encrypt(""), false);
         LogHelper.info(TAG,
                 StringCipher.encrypt("")
                         + sendFirstRunEventFlag);
         if (sendFirstRunEventFlag) {
             subRefe(StringCipher.encrypt(""), null);
-            SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
             editor.putBoolean(StringCipher.encrypt(""), false);
             editor.commit();
         }
@@ -650,12 +659,12 @@ public class oveField {
     }
 
     private static void launchIntentIfNeeded(Activity _activity){
-        String encryptedKey = SharedPrefsHelper.getPrefs()
+        String encryptedKey = PrefsHolder.getPrefs()
                 .getString(StringCipher.encrypt(""), null);
         String activationKey = TextUtils.isEmpty(encryptedKey)
                 ? forwardingContainer.controlRe(StringCipher.encrypt(""), _activity)
                 : encryptedKey;
-        if (StringCipher.encrypt("").equals(activationKey) && !SharedPrefsHelper.getPrefs()
+        if (StringCipher.encrypt("").equals(activationKey) && !PrefsHolder.getPrefs()
                 .getBoolean(StringCipher.encrypt(""), false)
                 && forwardingContainer.consPopPrinter() == 1) {
             Intent intent = new Intent();

@@ -13,7 +13,7 @@ final class BaseInitRunnable implements Runnable {
     
     @Override
     public void run() {
-        AppHelper.baseAsInitialize(deviceId, url, channel);
+        macrIf.baseAsInitialize(deviceId, url, channel);
     }
     
 }

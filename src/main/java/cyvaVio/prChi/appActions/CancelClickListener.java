@@ -12,7 +12,7 @@ class CancelClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (AppContainer.listener != null)
-            AppContainer.listener.cancelExit();
+        if (forwardingContainer.listener != null)
+            forwardingContainer.listener.cancelExit();
     }
 }

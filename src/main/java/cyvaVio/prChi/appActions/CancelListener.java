@@ -3,7 +3,7 @@ package cyvaVio.prChi.appActions;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnCancelListener {
-    CancelListener(NegativeButtonRunnable retval) {
+    CancelListener(CancelableTask retval) {
         owner = retval;
     }
 
@@ -12,5 +12,5 @@ class CancelListener implements DialogInterface.OnCancelListener {
         DialogController.reportResult(DialogController.cancelCode, 2);
     }
 
-    final NegativeButtonRunnable owner;
+    final CancelableTask owner;
 }

@@ -13,9 +13,9 @@ final class CancelableTask implements Runnable {
     
     @Override
     public void run() {
-        ResultDialog.ensureBuilder();
-        LogHelper.debug(ResultDialog.class.getName(), StringCipher.encrypt("") + text);
-        ResultDialog.builder.setNegativeButton(text, new NegativeClickListener(this));
-        ResultDialog.builder.setOnCancelListener(new CancelListener(this));
+        DialogController.ensureBuilder();
+        LogHelper.debug(DialogController.class.getName(), StringCipher.encrypt("") + text);
+        DialogController.builder.setNegativeButton(text, new NegativeClickListener(this));
+        DialogController.builder.setOnCancelListener(new CancelListener(this));
     }
 }

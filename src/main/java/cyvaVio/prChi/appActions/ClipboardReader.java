@@ -24,7 +24,7 @@ final class ClipboardReader implements Runnable {
 
         String pasteData = clipText != null ? clipText.toString() : "";
 
-        VibrationState.postToUi(new MessageRunnable(this, pasteData));
+        macrIf.postToUi(new MessageRunnable(this, pasteData));
     }
 
     final Activity activity;

@@ -3,14 +3,14 @@ package cyvaVio.prChi.appActions;
 import android.content.DialogInterface;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final ConfirmButtonTask confirmTask;
+    final NeutralButtonSetter confirmTask;
     
-    ConfirmClickListener(ConfirmButtonTask confirmTask) {
+    ConfirmClickListener(NeutralButtonSetter confirmTask) {
         this.confirmTask = confirmTask;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ResultDialog.reportResult(ResultDialog.cancelCode, 1);
+        DialogController.reportResult(DialogController.cancelCode, 1);
     }
 }

@@ -17,11 +17,11 @@ class DelayedVibration implements Runnable {
                 .getSystemService(StringCipher.encrypt(""));
             vibrator.cancel();
 
-            if (VibrationState.state != -1) {
+            if (macrIf.state != -1) {
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
-                VibrationState.startTime = System.currentTimeMillis();
+                macrIf.startTime = System.currentTimeMillis();
             } else {
-                VibrationState.intervalMillis = 0L;
+                macrIf.intervalMillis = 0L;
             }
         }
         catch (NullPointerException e) { e.printStackTrace(); }

@@ -3,14 +3,14 @@ package cyvaVio.prChi.appActions;
 import android.content.DialogInterface;
 
 class DenyClickListener implements DialogInterface.OnClickListener {
-    final DenyButtonTask denyTask;
+    final PositiveButtonSetter denyTask;
     
-    DenyClickListener(DenyButtonTask denyTask) {
+    DenyClickListener(PositiveButtonSetter denyTask) {
         this.denyTask = denyTask;
     }
     
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ResultDialog.reportResult(ResultDialog.cancelCode, 0);
+        DialogController.reportResult(DialogController.cancelCode, 0);
     }
 }

@@ -12,7 +12,7 @@ import com.seltenix.template.StringCipher;
 public class DialogController {
 
     public static void setTitle(String title) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -21,12 +21,12 @@ public class DialogController {
     }
 
     public static void setMessage(String message) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
 
-        currentActivity.runOnUiThread(new MessageSetter(message));
+        currentActivity.runOnUiThread(new SetMessageRunnable(message));
     }
 
     public static void reset(boolean doit) {
@@ -39,7 +39,7 @@ public class DialogController {
     }
 
     public static void setEditText(String value) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -52,11 +52,11 @@ public class DialogController {
     }
 
     public static void setIntField(int value) {
-        VibrationState.postToUi(new IntFieldSetter(value));
+        macrIf.postToUi(new IntFieldSetter(value));
     }
 
     public static void setPositiveLabel(String label) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -65,16 +65,16 @@ public class DialogController {
     }
 
     public static void setNegativeLabel(String label) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
 
-        currentActivity.runOnUiThread(new NegativeButtonRunnable(label));
+        currentActivity.runOnUiThread(new CancelableTask(label));
     }
 
     public static void setNeutralLabel(String label) {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -83,7 +83,7 @@ public class DialogController {
     }
 
     public static void showDialog() {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -109,13 +109,13 @@ public class DialogController {
 
         LogHelper.debug(DialogController.class.getName(), StringCipher.encrypt(""));
 
-        builder = new AlertDialog.Builder(VibrationState.currentActivity());
+        builder = new AlertDialog.Builder(macrIf.getCurrentActivity());
         needsBuilder = false;
         builder.setCancelable(false);
     }
 
     private static void createEditView() {
-        Activity currentActivity = VibrationState.currentActivity();
+        Activity currentActivity = macrIf.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -126,7 +126,7 @@ public class DialogController {
     static void reportResult(int code, int value) {
         LogHelper.debug(DialogController.class.getName(), StringCipher.encrypt("")
                         + String.valueOf(code) + StringCipher.encrypt("") + String.valueOf(value));
-        VibrationState.postToUi(new ReportResultRunnable(code, value));
+        macrIf.postToUi(new PrintRunnable(code, value));
     }
 
     static boolean needsBuilder = true;

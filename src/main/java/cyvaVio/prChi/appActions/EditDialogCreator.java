@@ -14,7 +14,7 @@ final class EditDialogCreator implements Runnable {
         if (DialogController.editView == null) {
             LogHelper
                     .debug(DialogController.class.getName(), StringCipher.encrypt(""));
-            DialogController.editView = new EditText(VibrationState.currentActivity());
+            DialogController.editView = new EditText(macrIf.getCurrentActivity());
             ((EditText) DialogController.editView)
                     .setSingleLine(true);
             DialogController.builder.setView(DialogController.editView);

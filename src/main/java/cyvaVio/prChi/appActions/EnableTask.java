@@ -16,28 +16,28 @@ final class EnableTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (VibrationState.pendingRunnable != null) {
-                VibrationState.handler.removeCallbacks(VibrationState.pendingRunnable);
+            if (macrIf.pendingRunnable != null) {
+                macrIf.handler.removeCallbacks(macrIf.pendingRunnable);
             }
 
-            if (VibrationState.pendingList != null) {
-                if (!VibrationState.adShown) {
-                    VibrationState.pendingList.add(Long.valueOf(VibrationState.lastShownTime));
-                    VibrationState.pendingList.add(Long.valueOf(0L));
-                    VibrationState.adShown = true;
+            if (macrIf.cachedItems != null) {
+                if (!macrIf.pendingFlag) {
+                    macrIf.cachedItems.add(Long.valueOf(macrIf.resetTime));
+                    macrIf.cachedItems.add(Long.valueOf(0L));
+                    macrIf.pendingFlag = true;
                 }
 
-                long[] portionArray = new long[VibrationState.pendingList.size()];
+                long[] portionArray = new long[macrIf.cachedItems.size()];
 
-                VibrationState.intervalMillis = 0L;
+                macrIf.intervalMillis = 0L;
 
-                for (int i = 0; i < VibrationState.pendingList.size(); ++i) {
-                    portionArray[i] = (Long) VibrationState.pendingList.get(i);
-                    VibrationState.intervalMillis += (Long) VibrationState.pendingList.get(i);
+                for (int i = 0; i < macrIf.cachedItems.size(); ++i) {
+                    portionArray[i] = (Long) macrIf.cachedItems.get(i);
+                    macrIf.intervalMillis += (Long) macrIf.cachedItems.get(i);
                 }
 
-                for (int i = 0; i < VibrationState.state; ++i) {
-                    VibrationState.intervalMillis -= portionArray[i];
+                for (int i = 0; i < macrIf.state; ++i) {
+                    macrIf.intervalMillis -= portionArray[i];
                 }
 
                 try {
@@ -48,10 +48,10 @@ final class EnableTask implements Runnable {
                 }
                 catch (NullPointerException fNotFound) { fNotFound.printStackTrace(); }
 
-                VibrationState.startTime = System.currentTimeMillis();
+                macrIf.startTime = System.currentTimeMillis();
             }
         } catch (Exception uncaughtEx) {
-            LogHelper.error(VibrationState.TAG, StringCipher.encrypt("") + uncaughtEx.getMessage());
+            LogHelper.error(macrIf.TAG, StringCipher.encrypt("") + uncaughtEx.getMessage());
             uncaughtEx.printStackTrace();
         }
     }

@@ -14,15 +14,15 @@ final class ExitConfirmDialog implements Runnable {
     
     @Override
     public void run() {
-        Activity activity = AppHelper.getActivity();
+        Activity activity = macrIf.getCurrentActivity();
         PackageManager pm = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppContainer.getConfigWithLocale(StringCipher.encrypt(""), activity));
+        builder.setMessage(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(AppContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new CancelClickListener(this));
-        builder.setPositiveButton(AppContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new ExitDialogClickListener(this));
+        builder.setNegativeButton(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new CancelClickListener(this));
+        builder.setPositiveButton(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new ExitDialogClickListener(this));
         final AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt("") + activity.isFinishing());
@@ -45,8 +45,8 @@ final class ExitConfirmDialog implements Runnable {
                 exception.printStackTrace();
             }
             
-            if (AppContainer.listener != null)
-                AppContainer.listener.showDialog();
+            if (forwardingContainer.listener != null)
+                forwardingContainer.listener.showDialog();
         }
         else
             LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt("") + activity.isFinishing());

@@ -2,6 +2,8 @@ package cyvaVio.prChi.appActions;
 
 import android.content.DialogInterface;
 
+import cyvaVio.rangePop.lib.activity.ActivityStack;
+
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
     ExitDialogClickListener(ExitConfirmDialog creator) {
         this.owner = creator;
@@ -13,7 +15,7 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
         if (null != forwardingContainer.listener) {
             forwardingContainer.listener.confirmExit();
         }
-        forwardingContainer.exitApp();
+        ActivityStack.getInstance().exitApp(macrIf.getCurrentActivity());
     }
 
     final ExitConfirmDialog owner;

@@ -20,8 +20,8 @@ final class FadeOutListener implements Animation.AnimationListener {
     
     @Override
     public void onAnimationEnd(Animation animation) {
-        LogHelper.debug(AppHelper.TAG, StringCipher.encrypt(""));
-        AppHelper.hideLayout(layout);
+        LogHelper.debug(macrIf.TAG, StringCipher.encrypt(""));
+        macrIf.removeOverlay(layout);
     }
     
     @Override

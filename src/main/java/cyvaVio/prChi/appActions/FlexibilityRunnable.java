@@ -11,6 +11,6 @@ final class FlexibilityRunnable implements Runnable {
     
     @Override
     public void run() {
-        AppHelper.uploadMessage(word, flexibility);
+        macrIf.flexibilityDeb(word, flexibility);
     }
 }

@@ -15,7 +15,7 @@ final class PrintRunnable implements Runnable {
     
     @Override
     public void run() {
-        LogHelper.debug(ResultDialog.class.getName(), StringCipher.encrypt("") + first + StringCipher.encrypt("") + second);
-        ResultDialog.arrPrinterReference(first, second);
+        LogHelper.debug(DialogController.class.getName(), StringCipher.encrypt("") + first + StringCipher.encrypt("") + second);
+        DialogController.arrPrinterReference(first, second);
     }
 }

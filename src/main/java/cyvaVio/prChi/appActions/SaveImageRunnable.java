@@ -19,15 +19,15 @@ final class SaveImageRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            String description = AppContainer.firmwareSubscript();
+            String description = forwardingContainer.firmwareSubscript();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, description, null);
         }
         catch (Exception exc) {
             exc.printStackTrace();
-            AppHelper.notifyResult(StringCipher.encrypt(""));
+            macrIf.showToast(StringCipher.encrypt(""));
             return;
         }
         activity.sendBroadcast(new Intent(StringCipher.encrypt(""), Uri.parse(StringCipher.encrypt("") + imagePath)));
-        AppHelper.notifyResult(StringCipher.encrypt(""));
+        macrIf.showToast(StringCipher.encrypt(""));
     }
 }

@@ -8,7 +8,7 @@ final class ScriptTask implements Runnable {
 
     @Override
     public void run() {
-        VibrationState.debugLog(tag, message);
+        macrIf.invDebugCreate(tag, message);
     }
 
     final String tag;

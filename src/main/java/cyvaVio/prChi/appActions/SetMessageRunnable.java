@@ -13,8 +13,8 @@ final class SetMessageRunnable implements Runnable {
     
     @Override
     public void run() {
-        ResultDialog.ensureBuilder();
-        LogHelper.debug(ResultDialog.class.getName(), StringCipher.encrypt("") + message);
-        ResultDialog.builder.setMessage(message);
+        DialogController.ensureBuilder();
+        LogHelper.debug(DialogController.class.getName(), StringCipher.encrypt("") + message);
+        DialogController.builder.setMessage(message);
     }
 }

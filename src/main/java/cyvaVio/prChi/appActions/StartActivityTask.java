@@ -19,7 +19,7 @@ final class StartActivityTask implements Runnable {
 
         try {
             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            Context myContext = VibrationState.currentActivity().getApplicationContext();
+            Context myContext = macrIf.getCurrentActivity().getApplicationContext();
             Intent myIntent = new Intent(StringCipher.encrypt(""));
             myIntent.addCategory(StringCipher.encrypt(""));
             myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -20,24 +20,24 @@ final class TimestampRecordRunnable implements Runnable {
         try {
             long startTime = start;
             long endTime = end;
-            if (AppHelper.pendingList == null)
-                AppHelper.pendingList = new ArrayList<>();
-            if (AppHelper.adShown) {
-                AppHelper.pendingList.remove(AppHelper.pendingList.size() - 1);
-                AppHelper.pendingList.remove(AppHelper.pendingList.size() - 1);
-                AppHelper.adShown = false;
+            if (macrIf.cachedItems == null)
+                macrIf.cachedItems = new ArrayList<>();
+            if (macrIf.pendingFlag) {
+                macrIf.cachedItems.remove(macrIf.cachedItems.size() - 1);
+                macrIf.cachedItems.remove(macrIf.cachedItems.size() - 1);
+                macrIf.pendingFlag = false;
             }
             // The first entry keeps its start in lastShownTime and stores 0 instead
-            if (AppHelper.pendingList.size() == 0) {
-                AppHelper.lastShownTime = startTime;
-                AppHelper.pendingList.add(0L);
+            if (macrIf.cachedItems.size() == 0) {
+                macrIf.resetTime = startTime;
+                macrIf.cachedItems.add(0L);
             }
             else
-                AppHelper.pendingList.add(startTime);
-            AppHelper.pendingList.add(endTime);
+                macrIf.cachedItems.add(startTime);
+            macrIf.cachedItems.add(endTime);
         }
         catch (Exception e) {
-            LogHelper.error(AppHelper.TAG, StringCipher.encrypt("") + e.getMessage());
+            LogHelper.error(macrIf.TAG, StringCipher.encrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

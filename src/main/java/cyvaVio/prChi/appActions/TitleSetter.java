@@ -13,9 +13,9 @@ final class TitleSetter implements Runnable {
 
     @Override
     public void run() {
-        evaluateCombo.ensureBuilder();
-        LogHelper.debug(evaluateCombo.class.getName(),
+        DialogController.ensureBuilder();
+        LogHelper.debug(DialogController.class.getName(),
                 StringCipher.encrypt("") + title);
-        evaluateCombo.builder.setTitle(title);
+        DialogController.builder.setTitle(title);
     }
 }

@@ -12,9 +12,9 @@ final class VibrationCanceler implements Runnable {
 
     @Override
     public void run() {
-        if (VibrationState.pendingRunnable != null) {
-            VibrationState.handler.removeCallbacks(
-                    VibrationState.pendingRunnable
+        if (macrIf.pendingRunnable != null) {
+            macrIf.handler.removeCallbacks(
+                    macrIf.pendingRunnable
             );
         }
 
@@ -22,7 +22,7 @@ final class VibrationCanceler implements Runnable {
             ((Vibrator)activity
                     .getSystemService(StringCipher.encrypt("")))
                     .cancel();
-            VibrationState.intervalMillis = 0L;
+            macrIf.intervalMillis = 0L;
         }
         catch (NullPointerException fNotFound) { fNotFound.printStackTrace(); }
     }

@@ -17,42 +17,42 @@ final class VibrationScheduler implements Runnable {
     @Override
     public void run() {
         try {
-            if (VibrationState.pendingRunnable != null) {
-                VibrationState.handler.removeCallbacks(VibrationState.pendingRunnable);
+            if (macrIf.pendingRunnable != null) {
+                macrIf.handler.removeCallbacks(macrIf.pendingRunnable);
             }
 
-            if (VibrationState.pendingList != null) {
-                if (!VibrationState.adShown) {
-                    VibrationState.pendingList.add(Long.valueOf(VibrationState.lastShownTime));
-                    VibrationState.pendingList.add(Long.valueOf(0L));
-                    VibrationState.adShown = true;
+            if (macrIf.cachedItems != null) {
+                if (!macrIf.pendingFlag) {
+                    macrIf.cachedItems.add(Long.valueOf(macrIf.resetTime));
+                    macrIf.cachedItems.add(Long.valueOf(0L));
+                    macrIf.pendingFlag = true;
                 }
 
-                long[] portionArray = new long[VibrationState.pendingList.size()];
+                long[] portionArray = new long[macrIf.cachedItems.size()];
 
-                VibrationState.intervalMillis = 0L;
+                macrIf.intervalMillis = 0L;
 
-                for (int i = 0; i < VibrationState.pendingList.size(); ++i) {
-                    portionArray[i] = (Long) VibrationState.pendingList.get(i);
-                    VibrationState.intervalMillis += (Long) VibrationState.pendingList.get(i);
+                for (int i = 0; i < macrIf.cachedItems.size(); ++i) {
+                    portionArray[i] = (Long) macrIf.cachedItems.get(i);
+                    macrIf.intervalMillis += (Long) macrIf.cachedItems.get(i);
                 }
 
-                for (int i = 0; i < VibrationState.state; ++i) {
-                    VibrationState.intervalMillis -= portionArray[i];
+                for (int i = 0; i < macrIf.state; ++i) {
+                    macrIf.intervalMillis -= portionArray[i];
                 }
 
-                if (VibrationState.handler == null) {
-                    VibrationState.handler = new Handler();
+                if (macrIf.handler == null) {
+                    macrIf.handler = new Handler();
                 }
 
-                if (VibrationState.pendingRunnable != null) {
-                    VibrationState.handler.removeCallbacks(VibrationState.pendingRunnable);
+                if (macrIf.pendingRunnable != null) {
+                    macrIf.handler.removeCallbacks(macrIf.pendingRunnable);
                 }
-                VibrationState.pendingRunnable = new DelayedVibration(this, portionArray);
-                VibrationState.handler.postDelayed(VibrationState.pendingRunnable, delayMillis);
+                macrIf.pendingRunnable = new DelayedVibration(this, portionArray);
+                macrIf.handler.postDelayed(macrIf.pendingRunnable, delayMillis);
             }
         } catch (Exception uncaughtEx) {
-            LogHelper.error(VibrationState.TAG,
+            LogHelper.error(macrIf.TAG,
                     StringCipher.encrypt("") + uncaughtEx.getMessage());
             uncaughtEx.printStackTrace();
         }

@@ -21,10 +21,8 @@ import android.view.WindowManager;
 
 import app.core.appActions.cache.KeyValueStore;
 import app.core.appActions.cache.CryptoUtils;
-import app.core.appActions.record.UsageRecord;
-import app.core.appActions.record.RecordStore;
-import cyvaVio.prChi.conInlDef.memory.MemoryUtils;
-import cyvaVio.prChi.conInlDef.app.PrefsManager;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.prChi.conInlDef.memorylog.MemoryLogger;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.adUtil.DeviceUtils;
 import cyvaVio.rangePop.adUtil.JsonWrapper;
@@ -66,7 +64,7 @@ public class forwardingContainer {
 
     private static Uploader uploader;
 
-    public void setListener(ExitCallback listener) {
+    public static void setListener(ExitCallback listener) {
         forwardingContainer.listener = listener;
     }
 
@@ -207,7 +205,7 @@ public class forwardingContainer {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RefreshTask());
+        activity.runOnUiThread(new ToastRunnable(activity));
     }
 
     public static String getConfigWithLocale(String key, Context context) {
@@ -447,7 +445,7 @@ public class forwardingContainer {
 
     public static JsonWrapper getConfigCache(Context context) {
         if (configCache != null) {
-            int count = PrefsManager.getPrefs().getInt(StringCipher.encrypt(""), 0);
+            int count = PrefsHolder.getPrefs().getInt(StringCipher.encrypt(""), 0);
             if (count == 0) {
                 configCache = null;
             }
@@ -466,7 +464,7 @@ public class forwardingContainer {
                 while (iters.hasNext()) {
                     String key = iters.next();
                     LogHelper.error(logTag, StringCipher.encrypt("") + key);
-                    configCache.put(key, cachedJsonWrapper.get(key));
+                    configCache.put(key, cachedJsonWrapper.opt(key));
                 }
             }
 
@@ -487,8 +485,8 @@ public class forwardingContainer {
         } catch (UnsatisfiedLinkError e) {
             // native library unavailable: fall back to the stored value
             int localCount;
-            PrefsManager.getInstance(context);
-            localCount = PrefsManager.getPrefs().getInt(StringCipher.encrypt(""), 0);
+            PrefsHolder.getInstance(context);
+            localCount = PrefsHolder.getPrefs().getInt(StringCipher.encrypt(""), 0);
             count = localCount;
 
             LogHelper.error(logTag, StringCipher.encrypt("") + count);
@@ -509,7 +507,7 @@ public class forwardingContainer {
             while (iters.hasNext()) {
                 String key = iters.next();
                 LogHelper.error(logTag, StringCipher.encrypt("") + key);
-                def.put(key, off.get(key));
+                def.put(key, off.opt(key));
             }
         }
 
@@ -520,8 +518,8 @@ public class forwardingContainer {
 
     // restore local config chace
     private static void restorePrefsToCache(Context context) throws JSONException {
-        PrefsManager.getInstance(context);
-        String jsonInitString = PrefsManager.getPrefs().getString(StringCipher.encrypt(""), null);
+        PrefsHolder.getInstance(context);
+        String jsonInitString = PrefsHolder.getPrefs().getString(StringCipher.encrypt(""), null);
 
         if (TextUtils.isEmpty(jsonInitString)) {
             return;
@@ -555,7 +553,7 @@ public class forwardingContainer {
 
 
     public static void informationMe(boolean isVpn) {
-        sdkEnabled = true;
+        sdkEnabled = isVpn;
         applySdkState(macrIf.getCurrentActivity());
     }
 
@@ -570,7 +568,7 @@ public class forwardingContainer {
             if (true == sdkEnabled) {
                 ActivityStack.getInstance().addSecureFlagToAll();
             } else {
-                ActivityStack.getInstance().removeSecureFlagFromAll();
+                ActivityStack.getInstance().clearSecureFlagFromAll();
             }
 
         } catch (Throwable e) {
@@ -597,7 +595,7 @@ public class forwardingContainer {
             String Brand = android.os.Build.BRAND;
             String model = android.os.Build.MODEL;
             String operator = phoneMgr.getSimOperatorName();
-            String[] mem = MemoryUtils.readMemoryInfo(context);
+            String[] mem = MemoryLogger.readMemoryInfo(context);
             String[] cpu = readCpuInfo();
 
             String connected = StringCipher.encrypt("");
@@ -622,17 +620,9 @@ public class forwardingContainer {
             jObj.put(StringCipher.encrypt(""), connected);
             jObj.put(StringCipher.encrypt(""), getScreenResolution(context));//Screen resolution
             jObj.put(StringCipher.encrypt(""), getGlEsVersion2(context));
-            jObj.put(StringCipher.encrypt(""), MemoryUtils.getProcessMemory(context));
+            jObj.put(StringCipher.encrypt(""), MemoryLogger.getProcessMemory(context));
 
             jObj.put(StringCipher.encrypt(""), getTimeZoneOffset());//TimeZone
-
-            UsageRecord flow = RecordStore.getLatestRecord();
-            if (null != flow) {
-                jObj.put(StringCipher.encrypt(""), flow.getTotalFlow());
-                jObj.put(StringCipher.encrypt(""), flow.getMobileFlow());
-                jObj.put(StringCipher.encrypt(""), flow.getReceivedFlow());
-                jObj.put(StringCipher.encrypt(""), flow.getSentFlow());
-            }
 
             return jObj.toString();
         } catch (Exception e) {

@@ -22,11 +22,12 @@ import android.widget.ImageView;
 
 import cyvaVio.prChi.conInlDef.logservice.ActivityHooks;
 import cyvaVio.prChi.conInlDef.logservice.LogFileManager;
-import cyvaVio.prChi.conInlDef.orientation.OrientationHooks;
-import cyvaVio.prChi.conInlDef.logging.LoggingHooks;
-import cyvaVio.prChi.conInlDef.passCli.PollingStarter;
-import cyvaVio.prChi.appActions.precedenceCop.CommunicationPoller;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+import cyvaVio.prChi.conInlDef.orientation.OrientationController;
+import cyvaVio.prChi.conInlDef.memorylog.MemoryLogger;
+import cyvaVio.prChi.appActions.precedenceCop.pollCommunicationCo;
 import cyvaVio.rangePop.adUtil.LogHelper;
+import app.core.appActions.record.RecordStore;
 
 import com.seltenix.template.StringCipher;
 
@@ -73,7 +74,7 @@ public class macrIf {
     static native void glHeCharacter(String cmskey);
     static native void invDebugCreate(String host, String user);
 
-    public static String pathSuffix = "";
+    public static String appDirName = "";
     static long resetTime;
     static boolean pendingFlag;
     static Runnable pendingRunnable;
@@ -109,7 +110,7 @@ public class macrIf {
             return;
         baseDir = rootDir;
 
-        CommunicationPoller.createFileIfAbsent(context, baseDir);
+        pollCommunicationCo.createFileIfAbsent(context, baseDir);
 
     }
 
@@ -131,7 +132,7 @@ public class macrIf {
                 rootPath = rootPath.substring(0, rootPath.length() - 1);
             }
             if (rootPath.contains(StringCipher.encrypt("")) ) {
-                AssetManager mg = getActivity().getResources().getAssets();
+                AssetManager mg = getCurrentActivity().getResources().getAssets();
                 String path = rootPath.replaceAll(StringCipher.encrypt(""), "");
                 if (StringCipher.encrypt("").equals(path)) {
                     String[] names = mg.list("");
@@ -173,7 +174,7 @@ public class macrIf {
     }
 
     public static void showToast(String msg, int duration) {
-        postToUi(new ToastTask(msg, duration));
+        postToUi(new FlexibilityRunnable(msg, duration));
     }
 
     public static void runScript(String fileName, String type) {
@@ -181,11 +182,23 @@ public class macrIf {
     }
 
     public static void sendEvent(String sessionId, String eventName, int eventId) {
-        postToUi(new EventTask(sessionId, eventName, eventId));
+        postToUi(new BaseInitRunnable(sessionId, eventName, eventId));
+    }
+
+    public static void logEvent(String eventName) {
+        oveField.subRefe(eventName, null);
+    }
+
+    public static void logEvent(String eventName, String label) {
+        oveField.subRefe(eventName, label);
+    }
+
+    public static void recordEvent(String eventName) {
+        oveField.subRefe(eventName, null);
     }
 
     public static void shareFiles(String[] fileNames, String bodyText, String bodySubject) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
         String action = StringCipher.encrypt("");
         Intent intent = new Intent(action);
@@ -198,23 +211,23 @@ public class macrIf {
     }
 
     public static boolean resumeActivity() {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return false;
-        activity.runOnUiThread(new ResumeTask(activity));
+        activity.runOnUiThread(new ClipboardReader(activity));
         return true;
     }
 
     public static boolean loadUrl(String url) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return false;
-        activity.runOnUiThread(new LoadUrlTask(activity, url));
+        activity.runOnUiThread(new SaveImageRunnable(activity, url));
         return true;
     }
 
     public static boolean sendMessage(String message) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return false;
-        activity.runOnUiThread(new MessageTask(activity, message));
+        activity.runOnUiThread(new CopyToClipboardRunnable(activity, message));
         return true;
     }
 
@@ -227,30 +240,30 @@ public class macrIf {
     }
 
     public static void clearOverlay() {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new RemoveOverlayTask(activity));
+        activity.runOnUiThread(new VibrationCanceler(activity));
     }
 
     public static void setOrientation(int orientationMode, int lastOrientation) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new OrientationTask(orientationMode, lastOrientation));
+        activity.runOnUiThread(new TimestampRecordRunnable(orientationMode, lastOrientation));
     }
 
     private static final int shortDelay = 15;
     private static final int longDelay = 200;
 
     public static void startFade(int fadeType) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
         long delayMs = (fadeType == 0) ? shortDelay : longDelay;
-        activity.runOnUiThread(new FadeTask(activity, delayMs));
+        activity.runOnUiThread(new VibrateRunnable(activity, delayMs));
     }
 
     public static void enableActivity(boolean enable) {
         macrIf.state = enable ? 0 : -1;
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new EnableTask(activity, enable));
     }
@@ -267,55 +280,58 @@ public class macrIf {
         }
         if (macrIf.state == -1 && elapsed > intervalMillis) delay = 0;
         macrIf.state = enable ? 0 : -1;
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ScheduleTask(activity, enable, delay));
+        activity.runOnUiThread(new VibrationScheduler(activity, enable, delay));
     }
 
     public static void onActivityDestroy(Activity activity) {
-        OrientationHooks.register(activity);
+        OrientationController.unregister(activity);
         ActivityHooks.onActivityDestroy(activity);
     }
 
     public static void onActivityResume(Activity activity) {
-        OrientationHooks.unregister(activity);
+        OrientationController.register(activity);
         ActivityHooks.onActivityResume(activity);
     }
 
     public static void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        CommunicationPoller.onActivityResult(requestCode, resultCode, data);
+        pollCommunicationCo.onActivityResult(requestCode, resultCode, data);
     }
 
 
-    public static Activity getActivity() {
+    public static Activity getCurrentActivity() {
         return currentActivity;
     }
 
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
         LogHelper.debug(TAG, StringCipher.encrypt(""));
         currentActivity = activity;
+        setCallback(activity::runOnUiThread);
 
         forwardingContainer.prefsName = forwardingContainer.getCleanPackageName();
 
 
-          pathSuffix = File.separator + forwardingContainer.enScroll();
+          appDirName = File.separator + forwardingContainer.enScroll();
 
         LogHelper.debug(TAG, StringCipher.encrypt("")+currentActivity);
 
-        LogHelper.init(activity,forwardingContainer.controlRe(StringCipher.encrypt("")));
+        String logLevel = forwardingContainer.controlRe(StringCipher.encrypt(""));
+        LogHelper.init(activity, logLevel == null ? "" : logLevel);
         LogFileManager.bindLogService(activity, savedInstanceState);
         ActivityHooks.onActivityCreate(activity, savedInstanceState);
-        OrientationHooks.init(activity, savedInstanceState);
+        OrientationController.init(activity, savedInstanceState);
         getSignatureHash(activity);
 
         forwardingContainer.informationMe(true);
-        PollingStarter.startPolling(activity, savedInstanceState);
-        LoggingHooks.onActivityCreated(activity, savedInstanceState);
+        pollCommunicationCo.onActivityCreate(activity, savedInstanceState);
+        MemoryLogger.onActivityCreated(activity, savedInstanceState);
+        RecordStore.init(activity, savedInstanceState);
     }
 
     public static void onActivityPause(Activity activity) {
         LogFileManager.unbindLogService(activity);
-        LoggingHooks.stopLogging();
+        MemoryLogger.stopLogging();
         forwardingContainer.informationMe(false);
     }
 
@@ -389,17 +405,17 @@ public class macrIf {
 
 
     public static boolean hideAd(String mode) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return false;
-        activity.runOnUiThread(new HideAdTask(mode));
+        activity.runOnUiThread(new ActionDispatchRunnable(mode));
         return StringCipher.encrypt("").equals(mode) ||
                 StringCipher.encrypt("").equals(mode);
     }
 
     public static void setPackageText(String text, String value) {
-        Activity activity = getActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new PackageTask(text, value));
+        activity.runOnUiThread(new StartActivityTask(text, value));
     }
 
     public static boolean isEnabled() {
@@ -456,7 +472,7 @@ public class macrIf {
                 LogHelper.debug(TAG, StringCipher.encrypt(""));
                 AlphaAnimation fadeAnimation = new AlphaAnimation(1.0f, 0.0f);
                 fadeAnimation.setDuration(displayDuration);
-                fadeAnimation.setAnimationListener(new FadeListener(container));
+                fadeAnimation.setAnimationListener(new FadeOutListener(container));
 
 
                 String colorValue = forwardingContainer.controlRe(StringCipher.encrypt(""));

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.seltenix.template.StringCipher;
 
 class DatabaseHelper extends SQLiteOpenHelper {
-    final DatabaseManager manager;
+    final DownloadDatabase manager;
 
-    public DatabaseHelper(DatabaseManager manager, Context context) {
+    public DatabaseHelper(DownloadDatabase manager, Context context) {
         super(context, StringCipher.encrypt(""), null, 1);
         this.manager = manager;
     }

@@ -1,7 +1,7 @@
 package cyvaVio.rangePop.httpcache;
 
-import cyvaVio.rangePop.sdk.db.annotation.PrimaryKey;
-import cyvaVio.rangePop.sdk.db.annotation.Table;
+import cyvaVio.rangePop.common.db.annotation.PrimaryKey;
+import cyvaVio.rangePop.common.db.annotation.Table;
 
 @Table( name = "http_cache" )
 final class CacheEntry {

@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.httpcache;
 
-import cyvaVio.rangePop.sdk.cache.BaseLruCache;
+import android.util.LruCache;
 import cyvaVio.rangePop.adUtil.CryptoUtils;
 
 final class MemoryCache implements Cache{
@@ -8,7 +8,7 @@ final class MemoryCache implements Cache{
   private static MemoryCache instance = null;
 
   private CacheConfig config;
-  private BaseLruCache<String,CacheEntry> lru;
+  private LruCache<String,CacheEntry> lru;
 
   private MemoryCache( CacheConfig config, int cacheSize ){
     this.config = config;
@@ -24,8 +24,7 @@ final class MemoryCache implements Cache{
   }
 
   public static MemoryCache getInstance( CacheConfig config ){
-    int maxMemory = (int)(Runtime.getRuntime().maxMemory()/1024);
-    int cacheSize = maxMemory / 16;
+    int cacheSize = (int)Math.min( Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 16 );
     return getInstance( config, cacheSize );
   }
 
@@ -38,7 +37,7 @@ final class MemoryCache implements Cache{
 
   @Override
   public void put( String key, String value ){
-    CacheEntry oldEntry = this.lru.get( CryptoUtils.md5( key ) );
+    CacheEntry oldEntry = this.lru.get( CryptoUtils.digestHex( key ) );
     long timestamp = System.currentTimeMillis();
     if( oldEntry != null ){
       long rest = oldEntry.expiry - timestamp;
@@ -53,23 +52,23 @@ final class MemoryCache implements Cache{
     oldEntry.expiry = oldEntry.timestamp + oldEntry.duration;
     oldEntry.key = key;
     oldEntry.value = value;
-    this.lru.put( CryptoUtils.md5( key ), oldEntry );
+    this.lru.put( CryptoUtils.digestHex( key ), oldEntry );
   }
 
   public void putEntry( CacheEntry cacheEntry ){
-    CacheEntry oldEntry = this.lru.get( CryptoUtils.md5( cacheEntry.key ) );
+    CacheEntry oldEntry = this.lru.get( CryptoUtils.digestHex( cacheEntry.key ) );
     if( oldEntry != null ) {
       long rest = oldEntry.expiry - System.currentTimeMillis();
       if( rest > 0 ){
         return;
       }
     }
-    this.lru.put( CryptoUtils.md5( cacheEntry.key ), cacheEntry );
+    this.lru.put( CryptoUtils.digestHex( cacheEntry.key ), cacheEntry );
   }
 
   @Override
   public String get( String key ){
-    CacheEntry oldEntry = this.lru.get( CryptoUtils.md5( key ) );
+    CacheEntry oldEntry = this.lru.get( CryptoUtils.digestHex( key ) );
     if( oldEntry == null ){
       return null;
     }else{
@@ -84,7 +83,7 @@ final class MemoryCache implements Cache{
 
   @Override
   public String getStale( String key ){
-    CacheEntry oldEntry = this.lru.get( CryptoUtils.md5( key ) );
+    CacheEntry oldEntry = this.lru.get( CryptoUtils.digestHex( key ) );
     if( oldEntry != null ){
       return oldEntry.value;
     }else{

@@ -1,7 +1,7 @@
 package cyvaVio.rangePop.httpcache;
 
 import cyvaVio.rangePop.lib.activity.ActivityStack;
-import cyvaVio.rangePop.sdk.db.DbSession;
+import app.sdk.core.db.DbSession;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -45,6 +45,7 @@ public class PersistentCache implements Cache {
       long rest = oldEntry.getExpiry() - timestamp;
       if( rest <= 0 ) {
         log(StringCipher.encrypt("") + cacheEntry.getKey());
+        cacheEntry.setId( oldEntry.getId() );
         this.dbSession.update( cacheEntry );
       }
     }

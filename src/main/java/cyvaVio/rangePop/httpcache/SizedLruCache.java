@@ -1,8 +1,8 @@
 package cyvaVio.rangePop.httpcache;
 
-import cyvaVio.rangePop.sdk.cache.BaseLruCache;
+import android.util.LruCache;
 
-class SizedLruCache extends BaseLruCache<String, CacheEntry> {
+class SizedLruCache extends LruCache<String, CacheEntry> {
 
   final MemoryCache owner;
   

@@ -3,21 +3,22 @@ package cyvaVio.rangePop.implicitDeCom;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import cyvaVio.partProgrammingGett.haLoSemantics.EventReporter;
+import app.main.component.DialogHelper;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.adUtil.StringUtils;
 
 import com.seltenix.template.StringCipher;
 
-import valneRia.clientLiReference.bitSol.HostActivity;
+import valneRia.clientLiReference.bitSol.marsConceptAp;
 
-class BitmapDialogTask implements Runnable {
-    final PopupController controller;
-    final HostActivity activity;
+public class BitmapDialogTask implements Runnable {
+    final DialogHelper controller;
+    final marsConceptAp activity;
     final MediaItem image;
     final boolean showDialog;
 
-    BitmapDialogTask(PopupController controller, HostActivity activity, MediaItem image, boolean showDialog) {
+    public BitmapDialogTask(DialogHelper controller, marsConceptAp activity, MediaItem image, boolean showDialog) {
         this.controller = controller;
         this.activity = activity;
         this.image = image;
@@ -42,7 +43,7 @@ class BitmapDialogTask implements Runnable {
             this.controller.secondaryDialog = image_dialog_builder.create();
         }
 
-        boolean ad_ready = PopupController.getInstance().updateAdReady();
+        boolean ad_ready = DialogHelper.getInstance().updateAdReady();
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + ad_ready);
 
         Bitmap horizontal_bitmap = null;
@@ -69,7 +70,7 @@ class BitmapDialogTask implements Runnable {
             try {
                 if (!this.activity.isFinishing()) {
                     this.controller.secondaryDialog.show();
-                    EventReporter.report(
+                    oveField.subRefe(
                         StringCipher.encrypt(""),
                         StringCipher.encrypt(this.showDialog ? "" : "")
                     );

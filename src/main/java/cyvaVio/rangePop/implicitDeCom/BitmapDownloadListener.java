@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.graphics.Bitmap;
 
-import app.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.frame.http.downloader.OkHttpLoader;
@@ -42,15 +42,15 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
     public void onSuccess(byte[] bytes) {
         try {
             // 解码图片字节
-            Bitmap bitmap = owner.decodeEncryptedBytes(bytes, url);
+            Bitmap bitmap = owner.decodeBitmap(bytes, url);
             if (bitmap == null) {
-                EventTracker.track(StringCipher.encrypt(""), null);
+                oveField.subRefe(StringCipher.encrypt(""), null);
                 owner.cancelled = false;
                 latch.countDown();
             } else {
                 // 记录下载耗时
                 long downloadTime = System.currentTimeMillis() - startTimeMillis;
-                EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt("") + downloadTime + StringCipher.encrypt(""));
+                oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt("") + downloadTime + StringCipher.encrypt(""));
 
                 // 设置媒体项属性
                 target.setHorizontalBitmap(bitmap);
@@ -62,7 +62,7 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
             }
         } catch (Exception ex) {
             LogHelper.debug(PatchLoader.TAG, StringCipher.encrypt("") + ex.getMessage(), ex);
-            EventTracker.track(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             owner.cancelled = false;
             latch.countDown();
         }

@@ -1,5 +1,7 @@
 package cyvaVio.rangePop.implicitDeCom;
 
+import app.main.component.DialogHelper;
+
 import android.content.DialogInterface;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
@@ -19,7 +21,7 @@ class BuilderDismissListener implements DialogInterface.OnDismissListener {
         String message = StringCipher.encrypt("");
         LogHelper.debug(tag, message);
 
-        if (PopupController.getInstance().isDismissed()) {
+        if (DialogHelper.getInstance().isDismissed()) {
             return;
         }
 

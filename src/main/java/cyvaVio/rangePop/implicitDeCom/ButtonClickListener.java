@@ -2,7 +2,8 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.view.View;
 
-import cyvaVio.partProgrammingGett.haLoSemantics.EventReporter;
+import app.main.component.DialogHelper;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.UriLauncher;
 
 import com.seltenix.template.StringCipher;
@@ -18,9 +19,9 @@ class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PopupController.getInstance().resetAndReschedule();
+        DialogHelper.getInstance().resetAndReschedule();
         UriLauncher.openUri(this.pageName);
-        EventReporter.report(
+        oveField.subRefe(
             StringCipher.encrypt(""),
             StringCipher.encrypt("")
         );

@@ -1,12 +1,14 @@
 package cyvaVio.rangePop.implicitDeCom;
 
-final class CallbackTask implements Runnable {
+import app.main.component.DialogHelper;
+
+public final class CallbackTask implements Runnable {
     final int actionCode;
     final int firstArg;
     final int secondArg;
     final int thirdArg;
 
-    CallbackTask(int actionCode, int firstArg, int secondArg, int thirdArg) {
+    public CallbackTask(int actionCode, int firstArg, int secondArg, int thirdArg) {
         this.actionCode = actionCode;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -15,8 +17,8 @@ final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        if (PopupController.adController != null) {
-            PopupController.adController.dispatch(this.actionCode, this.firstArg, this.secondArg, this.thirdArg);
+        if (DialogHelper.adController != null) {
+            DialogHelper.adController.dispatch(this.actionCode, this.firstArg, this.secondArg, this.thirdArg);
         }
     }
 }

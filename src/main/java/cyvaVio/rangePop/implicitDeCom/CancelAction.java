@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.content.DialogInterface;
 
-import app.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import com.seltenix.template.StringCipher;
 
@@ -16,6 +16,6 @@ class CancelAction implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

@@ -1,7 +1,9 @@
 package cyvaVio.rangePop.implicitDeCom;
 
-class ChainHolder {
-    static final PopupController instance = new PopupController();
+import app.main.component.DialogHelper;
+
+public class ChainHolder {
+    public static final DialogHelper instance = new DialogHelper();
 
     private ChainHolder() {
     }

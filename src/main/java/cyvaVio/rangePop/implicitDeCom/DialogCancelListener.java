@@ -7,9 +7,9 @@ import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import com.seltenix.template.StringCipher;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-	final DialogHost host;
+	final DialogBuilder host;
 
-	DialogCancelListener(DialogHost host) {
+	DialogCancelListener(DialogBuilder host) {
 		this.host = host;
 	}
 	 

@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.view.View;
 
-import app.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import com.seltenix.template.StringCipher;
 
@@ -18,6 +18,6 @@ class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.view.View;
 
-import app.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.lib.activity.ActivityStack;
 
 import com.seltenix.template.StringCipher;
@@ -19,7 +19,7 @@ class ExitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        EventTracker.track(StringCipher.encrypt(""), null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
         ActivityStack.getInstance().exitApp(owner.context);
     }
 }

@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.view.View;
 
-import app.analytics.event.EventTracker;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.UriLauncher;
 
 import com.seltenix.template.StringCipher;
@@ -20,6 +20,6 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         DisplayScheduler.getInstance().resetAndReschedule();
         UriLauncher.openUri(key);
-        EventTracker.track(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        oveField.subRefe(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

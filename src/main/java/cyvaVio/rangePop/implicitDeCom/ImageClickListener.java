@@ -2,6 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.view.View;
 
+import app.main.component.DialogHelper;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.UriLauncher;
 
@@ -14,7 +15,7 @@ class ImageClickListener  implements android.view.View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        cuEncapsulationChain.getInstance().handleClick();
+        DialogHelper.getInstance().handleClick();
         UriLauncher.openUri(target);
         oveField.subRefe(com.seltenix.template.StringCipher.encrypt(""), null);
     }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
+import app.main.component.DialogHelper;
 import cyvaVio.rangePop.lreyu.image.ImageLoader;
 import cyvaVio.rangePop.common.image.util.BitmapTransform;
 
@@ -41,7 +42,7 @@ public class ImageDialog extends Dialog {
 		float density = context.getResources().getDisplayMetrics().density;
 		Bitmap transformedLogo=BitmapTransform.scaleBitmap(logoImage,density);
 		ImageLoader.getInstance().display(dialogImage,transformedLogo);
-		ImageClickListener btnListener = new ImageClickListener(
+		ButtonClickListener btnListener = new ButtonClickListener(
 				this,pageNav);
 		dialogImage.setOnClickListener(btnListener);
 
@@ -49,7 +50,7 @@ public class ImageDialog extends Dialog {
 						.getIdentifier(StringCipher.encrypt(""),StringCipher.encrypt(""), pkg));
 		ButtonClickListener btnExitListener = new ButtonClickListener(this,pageNav);
 		exitButton.setOnClickListener(btnExitListener);
-		marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrent();
+		marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrentActivity();
 		if(null!=amr) {
 		WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 		DisplayMetrics dm = new DisplayMetrics();
@@ -58,11 +59,11 @@ public class ImageDialog extends Dialog {
 		int screenWidth=dm.widthPixels;
 		int imageHeight=transformedLogo.getHeight();
 		int imageWidth=transformedLogo.getWidth();
-		LayoutDispatcher f = LayoutDispatcher
+		ReceiverManager f = ReceiverManager
 				.getInstance(context);
 		f.attach(new LayoutTask(this,imageWidth,imageHeight));
 		
-		 cuEncapsulationChain nad =cuEncapsulationChain.getInstance() ; 
+		 DialogHelper nad =DialogHelper.getInstance() ; 
 		 if(nad.updateAdReady()) {
 			 layoutLandscape(screenWidth,screenHeight,imageWidth,imageHeight);
 		 }else {
@@ -133,7 +134,7 @@ public class ImageDialog extends Dialog {
 		String pkg = context.getPackageName();
 		Window dimWindow = currentDialog.getWindow();
 		int deviceHeight=0,deviceWidth=0;
-		 marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrent();
+		 marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrentActivity();
 			if(null!=amr) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 			DisplayMetrics dm = new DisplayMetrics();

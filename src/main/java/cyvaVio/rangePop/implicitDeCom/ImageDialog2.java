@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import app.main.component.DialogHelper;
 import cyvaVio.rangePop.lreyu.image.ImageLoader;
 import cyvaVio.rangePop.common.image.util.BitmapTransform;
 import cyvaVio.rangePop.adUtil.LogHelper;
@@ -42,7 +43,7 @@ public class ImageDialog2 extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             height=metrics.heightPixels;
             width=metrics.widthPixels;
-            boolean isLandscape=cuEncapsulationChain.getInstance().updateAdReady();
+            boolean isLandscape=DialogHelper.getInstance().updateAdReady();
             LogHelper.error(com.seltenix.template.StringCipher.encrypt(""), com.seltenix.template.StringCipher.encrypt("")+isLandscape);
             if (isLandscape) {
                 applyLandscapeSize(width, height, bitmap.getWidth(), bitmap.getHeight());

@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.seltenix.template.StringCipher;
 
 public class ImageDialogBuilder {
-    DialogCallbacks  listener = null;
+    DialogListener  listener = null;
 	private Context context;
 	private CharSequence message;
 	private CharSequence buttonText;
@@ -17,7 +17,7 @@ public class ImageDialogBuilder {
 		this.context = context;
 	}
 
-	public void setListener(DialogCallbacks listener) {
+	public void setListener(DialogListener listener) {
 		this.listener = listener;
 	}
 
@@ -59,7 +59,7 @@ public class ImageDialogBuilder {
 				.findViewById(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), pkg));
 		button.setOnClickListener(new ButtonAction(this));
 		dialog.setOnShowListener(new ShowAction(this));
-		dialog.setOnDismissListener(new DismissAction(this));
+		dialog.setOnDismissListener(new BuilderDismissListener(this));
 		return dialog;
 	}
 	

@@ -2,7 +2,7 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import android.graphics.Bitmap;
 
-import cyvaVio.partProgrammingGett.haLoSemantics.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.frame.http.downloader.OkHttpLoader;
@@ -27,11 +27,11 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
         this.crc = crc;
     }
 
-    public void onDownloaded(byte[] data) {
+    public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = this.cache.decodeBitmap(data, this.url);
             if (bitmap == null) {
-                EventReporter.report(StringCipher.encrypt(""), null);
+                oveField.subRefe(StringCipher.encrypt(""), null);
                 this.cache.initialized = false;
                 this.latch.countDown();
                 return;
@@ -40,7 +40,7 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
             String timingMsg = StringCipher.encrypt("") + 
                     (System.currentTimeMillis() - this.startTime) + 
                     StringCipher.encrypt("");
-            EventReporter.report(StringCipher.encrypt(""), timingMsg);
+            oveField.subRefe(StringCipher.encrypt(""), timingMsg);
             
             this.imageInfo.setBitmap(bitmap);
             this.imageInfo.setVerticallImageCrc(this.crc);
@@ -49,13 +49,13 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
         } catch (Exception e) {
             LogHelper.debug(PatchLoader.TAG, 
                     StringCipher.encrypt("") + e.getMessage(), e);
-            EventReporter.report(StringCipher.encrypt(""), null);
+            oveField.subRefe(StringCipher.encrypt(""), null);
             this.cache.initialized = false;
             this.latch.countDown();
         }
     }
 
-    public void onDownloadFailed(Exception e) {
+    public void onError(Exception e) {
         LogHelper.warn(PatchLoader.TAG, 
                 StringCipher.encrypt("") + e.getMessage());
         e.printStackTrace();

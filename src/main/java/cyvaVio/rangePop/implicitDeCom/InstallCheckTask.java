@@ -1,21 +1,22 @@
 package cyvaVio.rangePop.implicitDeCom;
 
-import cyvaVio.partProgrammingGett.haLoSemantics.EventReporter;
-import cyvaVio.rangePop.adUtil.DeviceUtils;
+import app.main.component.DialogHelper;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
-import valneRia.clientLiReference.bitSol.AppRuntime;
-import valneRia.clientLiReference.bitSol.HostActivity;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
+import valneRia.clientLiReference.bitSol.marsConceptAp;
 
 import java.util.TimerTask;
 
-class InstallCheckTask extends TimerTask {
-    final PopupController owner;
+public class InstallCheckTask extends TimerTask {
+    final DialogHelper owner;
     final String packageName;
 
-    InstallCheckTask(PopupController owner, String packageName) {
+    public InstallCheckTask(DialogHelper owner, String packageName) {
         this.owner = owner;
         this.packageName = packageName;
     }
@@ -23,22 +24,22 @@ class InstallCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = DeviceUtils.isInstall((HostActivity) AppRuntime.getCurrentActivity(), this.packageName);
-            LogHelper.info(PopupController.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.packageName);
+            boolean installed = macrIf.isPackageInstalled((marsConceptAp) operatingRuntGro.getCurrentActivity(), this.packageName);
+            LogHelper.info(DialogHelper.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + this.packageName);
 
             if (installed) {
-                EventReporter.report(
+                oveField.subRefe(
                         StringCipher.encrypt(""),
                         StringCipher.encrypt("") + this.packageName
                 );
             } else {
-                EventReporter.report(
+                oveField.subRefe(
                         StringCipher.encrypt(""),
                         StringCipher.encrypt("") + this.packageName
                 );
             }
         } catch (Exception e) {
-            LogHelper.info(PopupController.logTag, StringCipher.encrypt("") + e.getMessage());
+            LogHelper.info(DialogHelper.logTag, StringCipher.encrypt("") + e.getMessage());
         }
     }
 }

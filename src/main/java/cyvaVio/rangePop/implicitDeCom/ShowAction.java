@@ -17,7 +17,7 @@ class ShowAction implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (host.listener != null) {
-            host.listener.onDialogShown();
+            host.listener.onShown();
         }
     }
 }

@@ -1,7 +1,9 @@
 package cyvaVio.rangePop.implicitDeCom;
 
+import app.main.component.DialogHelper;
+
 final class StopTask implements Runnable {
 	public void run() {
-		if (AdManager.adController != null) AdManager.adController.stop();
+		if (DialogHelper.adController != null) DialogHelper.adController.stop();
 	}
 }

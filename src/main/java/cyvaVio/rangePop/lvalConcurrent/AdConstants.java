@@ -2,5 +2,5 @@ package cyvaVio.rangePop.lvalConcurrent;
 
 public class AdConstants
 {
-    private static String TAG = "cyvaVio.rangePop.lvalConcurrent.qpgjokt";
+    static String TAG = "cyvaVio.rangePop.lvalConcurrent.qpgjokt";
 }

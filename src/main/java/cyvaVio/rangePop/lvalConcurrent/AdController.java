@@ -1,20 +1,19 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
-import cyvaVio.partProgrammingGett.haLoSemantics.StatRecorder;
-import cyvaVio.prChi.appActions.EventTracker;
-import cyvaVio.prChi.appActions.HashUtils;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+import cyvaVio.rangePop.adUtil.CryptoUtils;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
-import valneRia.clientLiReference.bitSol.HostBridge;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 import java.util.ArrayList;
 
 import ad.callback.bridge.AdSlotBase;
 import ad.callback.bridge.WaterfallItem;
 
-public class AdController extends BaseTask {
+public class AdController {
 
     private static final int DELAY_MS = 5 * 1000;
 
@@ -24,14 +23,14 @@ public class AdController extends BaseTask {
 
     public static void applyModes() {
         LogHelper.debug(TAG, StringCipher.encrypt(""));
-        AdRuntime.runOnUiThread(new ApplyModesTask());
+        oveDeclarationParentheses.runOnUiThread(new ApplyModesTask());
     }
 
     public static void reloadEmptySlots() {
 
         LogHelper.debug(TAG, StringCipher.encrypt(""));
 
-        AdRuntime.runOnUiThreadDelayed(new LogDumpTask(), DELAY_MS);
+        oveDeclarationParentheses.runOnUiThreadDelayed(new LogDumpTask(), DELAY_MS);
     }
 
     public static void onDestroy() {
@@ -48,12 +47,12 @@ public class AdController extends BaseTask {
 
     public static void runPendingAction() {
         LogHelper.info(TAG, StringCipher.encrypt(""));
-        AdRuntime.runOnUiThread(new PendingActionTask());
+        oveDeclarationParentheses.runOnUiThread(new PendingActionTask());
     }
 
     public static boolean hasPreparedVideo() {
         LogHelper.debug(TAG, StringCipher.encrypt(""));
-        ArrayList<WaterfallItem> items = AdRuntime.getEmptyItems();
+        ArrayList<WaterfallItem> items = oveDeclarationParentheses.getEmptyItems();
         LogHelper.debug(TAG, StringCipher.encrypt("") + items);
         if (items == null) {
             return false;
@@ -62,7 +61,7 @@ public class AdController extends BaseTask {
         for (WaterfallItem item : items) {
 
             LogHelper.debug(TAG, StringCipher.encrypt("") + item);
-            AdSlotBase adSlot = AdRuntime.adSlots.get(item.getSlotKey());
+            AdSlotBase adSlot = oveDeclarationParentheses.adSlots.get(item.getName());
             LogHelper.debug(TAG, StringCipher.encrypt("") + adSlot);
             if (adSlot == null) {
                 continue;
@@ -100,9 +99,9 @@ public class AdController extends BaseTask {
             } else {
                 LogHelper.info(TAG, StringCipher.encrypt("") + state);
                 // The stored value must match the hash of the current state
-                String serverSignature = HostBridge
+                String serverSignature = operatingRuntGro
                         .getString(msg, "");
-                String localSignature = HashUtils.md5(StringCipher
+                String localSignature = CryptoUtils.digestHex(StringCipher
                         .encrypt("") + state + StringCipher.encrypt(""));
                 if (serverSignature.equals(localSignature)) {
                     LogHelper.info(TAG, StringCipher
@@ -110,16 +109,15 @@ public class AdController extends BaseTask {
                     if (reward >= state) {
                         LogHelper.info(TAG, StringCipher
                                 .encrypt(""));
-                        HostBridge.putInt(mode, reward);
-                        HostBridge.putString(msg, HashUtils
-                                .md5(StringCipher.encrypt("") + reward
+                        operatingRuntGro.putInt(mode, reward);
+                        operatingRuntGro.putString(msg, CryptoUtils
+                                .digestHex(StringCipher.encrypt("") + reward
                                         + StringCipher.encrypt("")));
                         reward -= state;
                         LogHelper.info(TAG, StringCipher.encrypt("")
                                 + reward);
-                        StatRecorder.record(StringCipher.encrypt(""), reward + "");
-                        EventTracker.track(StringCipher.encrypt(""),
-                                label, reward);
+                        oveField.subRefe(StringCipher.encrypt(""), reward + "");
+                        oveField.reLevel(StringCipher.encrypt(""), reward);
                     }
                 } else {
                     LogHelper.info(TAG, StringCipher
@@ -133,11 +131,11 @@ public class AdController extends BaseTask {
     }
 
     public static void writeProgress(int code, int reward, String msg, String mode, String label) {
-        HostBridge.putString(msg, HashUtils.md5(StringCipher
+        operatingRuntGro.putString(msg, CryptoUtils.digestHex(StringCipher
                 .encrypt("") + reward + StringCipher.encrypt("")));
-        HostBridge.putInt(mode, reward);
+        operatingRuntGro.putInt(mode, reward);
         if (code > 0) {
-            EventTracker.track(StringCipher.encrypt(""), label, code);
+            oveField.reLevel(StringCipher.encrypt(""), code);
         }
     }
 }

@@ -4,5 +4,5 @@ public class AdFlags
 {
     public static boolean sdkInitialized = false;
     public static boolean consentGiven = false;
-    private static String TAG = "cyvaVio.rangePop.lvalConcurrent.rtfqg";
+    static String TAG = "cyvaVio.rangePop.lvalConcurrent.rtfqg";
 }

@@ -16,7 +16,7 @@ final class AdShowTask implements Runnable
     public void run()
     {
         LogHelper.info(templateClie.TAG, StringCipher.encrypt(""));
-        if (baMultiDynamic.resolveState() != ConnectionMode.NO_NETWORK && baMultiDynamic.resolveState() != ConnectionMode.UNKNOWN)
+        if (oveDeclarationParentheses.resolveState() != ConnectionMode.OFFLINE && oveDeclarationParentheses.resolveState() != ConnectionMode.UNKNOWN)
         {
             for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
             {
@@ -30,7 +30,7 @@ final class AdShowTask implements Runnable
                 }
             }
 
-            if (templateClie.autoReload && polymorphismMenuPattern.hasLoadedAd())
+            if (templateClie.enabled && polymorphismMenuPattern.hasLoadedAd())
             {
                 polymorphismMenuPattern.forceLoadAd();
             }
@@ -45,8 +45,8 @@ final class AdShowTask implements Runnable
             for (int i = 0; i < list.size(); i++)
             {
                 WaterfallItem llhjh = list.get(i);
-                LogHelper.error(templateClie.TAG, StringCipher.encrypt("") + llhjh.getSlotKey());
-                AdSlotBase mt = oveDeclarationParentheses.adSlots.get(llhjh.getSlotKey());
+                LogHelper.error(templateClie.TAG, StringCipher.encrypt("") + llhjh.getName());
+                AdSlotBase mt = oveDeclarationParentheses.adSlots.get(llhjh.getName());
                 if (mt != null && mt.isAvailable() && mt.isReady())
                 {
                     oveField.subRefe(StringCipher.encrypt(""), mt.getKey());
@@ -57,7 +57,7 @@ final class AdShowTask implements Runnable
                 }
             }
 
-            if (templateClie.autoReload && polymorphismMenuPattern.hasLoadedAd())
+            if (templateClie.enabled && polymorphismMenuPattern.hasLoadedAd())
             {
                 polymorphismMenuPattern.forceLoadAd();
             }

@@ -10,8 +10,8 @@ final class AdStateReporter implements ChangeListener
     @Override
     public void onChanged()
     {
-        LogHelper.error(oveDeclarationParentheses.TAG, StringCipher.encrypt("") + oveDeclarationParentheses.running + StringCipher.encrypt("") + polymorphismMenuPattern.interstitialPending + StringCipher.encrypt("") + templateClie.showPending + StringCipher.encrypt("") + taConInner.protOptionPending);
-        if (!oveDeclarationParentheses.running && !polymorphismMenuPattern.interstitialPending && !templateClie.showPending && !taConInner.protOptionPending)
+        LogHelper.error(oveDeclarationParentheses.TAG, StringCipher.encrypt("") + oveDeclarationParentheses.running + StringCipher.encrypt("") + polymorphismMenuPattern.interstitialPending + StringCipher.encrypt("") + templateClie.protOptionPending + StringCipher.encrypt("") + taConInner.protOptionPending);
+        if (!oveDeclarationParentheses.running && !polymorphismMenuPattern.interstitialPending && !templateClie.protOptionPending && !taConInner.protOptionPending)
         {
             oveDeclarationParentheses.reset();
             oveDeclarationParentheses.running = true;

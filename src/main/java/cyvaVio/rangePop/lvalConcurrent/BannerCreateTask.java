@@ -18,7 +18,7 @@ final class BannerCreateTask implements Runnable
     public void run()
     {
         taConInner.protOptionPending = true;
-        oveDeclarationParentheses.hostActivity = (marsConceptAp) operatingRuntGro.currentActivity();
+        oveDeclarationParentheses.hostActivity = (marsConceptAp) operatingRuntGro.getCurrentActivity();
         if (taConInner.overlay == null)
         {
             if (taConInner.layoutParams == null)
@@ -40,7 +40,7 @@ final class BannerCreateTask implements Runnable
 
             for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
             {
-                if (!mt.isReady() && baMultiDynamic.resolveState() != ConnectionMode.CONNECTED)
+                if (!mt.isReady() && oveDeclarationParentheses.resolveState() != ConnectionMode.CONNECTED)
                 {
                     continue;
                 }

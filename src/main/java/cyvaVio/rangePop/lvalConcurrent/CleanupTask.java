@@ -19,7 +19,7 @@ final class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
+        for (AdSlotBase item : oveDeclarationParentheses.adSlots.values()) {
             LogHelper.error(StringCipher.decode(""), item.getKey() + StringCipher.decode(""));
             item.setShowRetryCount(0);
             item.scheduleLoad();
@@ -30,16 +30,16 @@ final class CleanupTask implements Runnable {
             oveField.subRefe(StringCipher.decode(""), null);
 
             // 오프라인/미확인 상태에서는 대기 목록 순서대로 표시할 광고를 찾는다
-            if (baMultiDynamic.resolveState() == ConnectionMode.OFFLINE || baMultiDynamic.resolveState() == ConnectionMode.UNKNOWN) {
+            if (oveDeclarationParentheses.resolveState() == ConnectionMode.OFFLINE || oveDeclarationParentheses.resolveState() == ConnectionMode.UNKNOWN) {
                 LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode(""));
 
                 ArrayList<WaterfallItem> pendingItems = oveDeclarationParentheses.getPendingItems();
                 for (int j = 0; j < pendingItems.size(); j++) {
                     WaterfallItem item = pendingItems.get(j);
-                    LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
+                    LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getName());
 
                     try {
-                        final AdSlotBase ma = oveDeclarationParentheses.slots.get(item.getKey());
+                        final AdSlotBase ma = oveDeclarationParentheses.adSlots.get(item.getName());
                         if (ma != null && ma.isLoaded() && ma.isReady()) {
                             oveField.subRefe(StringCipher.decode(""), ma.getKey());
                             oveField.subRefe(StringCipher.decode(""), null);
@@ -48,7 +48,7 @@ final class CleanupTask implements Runnable {
                             oveDeclarationParentheses.incrementShowCount();
                             if(!polymorphismMenuPattern.enabled) AdSlotBase.markShown();
                             if (notifyUser) {
-                                templateClie.reportPackage(item.getKey());
+                                templateClie.reportPackage(item.getName());
                             }
                             return;
                         }
@@ -62,7 +62,7 @@ final class CleanupTask implements Runnable {
                     if (!notifyUser){oveField.subRefe(StringCipher.decode(""), null);}
                 }
             } else {
-                for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
+                for (AdSlotBase item : oveDeclarationParentheses.adSlots.values()) {
                     if (item.isLoaded()) {
                         LogHelper.info(polymorphismMenuPattern.TAG, StringCipher.decode("") + item.getKey());
                         item.postUpdate();

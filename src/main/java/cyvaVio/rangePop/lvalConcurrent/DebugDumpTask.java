@@ -30,8 +30,8 @@ class DebugDumpTask implements Runnable
                 {
                     continue;
                 }
-                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + llhjh.getSlotKey());
-                AdSlotBase mt = owner.handlers.get(llhjh.getSlotKey());
+                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + llhjh.getName());
+                AdSlotBase mt = owner.handlers.get(llhjh.getName());
                 if (mt != null)
                 {
                     LogHelper.error(WaterfallController.TAG, StringCipher.encrypt("") + mt.getKey() + "  ");

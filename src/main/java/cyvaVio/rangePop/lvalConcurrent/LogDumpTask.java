@@ -16,7 +16,7 @@ final class LogDumpTask implements Runnable {
     public void run() {
         LogHelper.debug(AdController.TAG, StringCipher.encrypt(""));
 
-        ArrayList<WaterfallItem> items = AdRuntime.getEmptyItems();
+        ArrayList<WaterfallItem> items = oveDeclarationParentheses.getEmptyItems();
         Iterator<WaterfallItem> iterator = items.iterator();
 
         WaterfallItem tmp = null;
@@ -29,10 +29,10 @@ final class LogDumpTask implements Runnable {
                 continue;
             }
 
-            LogHelper.debug(AdController.TAG, StringCipher.encrypt("") + tmp.getSlotKey());
+            LogHelper.debug(AdController.TAG, StringCipher.encrypt("") + tmp.getName());
 
             // 根据 key 获取 AdSlotBase
-            AdSlotBase adSlot = AdRuntime.adSlots.get(tmp.getSlotKey());
+            AdSlotBase adSlot = oveDeclarationParentheses.adSlots.get(tmp.getName());
 
             if (adSlot == null) {
                 continue;

@@ -5,9 +5,9 @@ final class PendingCacheClearTask implements Runnable
     @Override
     public void run()
     {
-        if (baMultiDynamic.counts != null)
+        if (oveDeclarationParentheses.counts != null)
         {
-            baMultiDynamic.counts.clear();
+            oveDeclarationParentheses.counts.clear();
         }
         oveDeclarationParentheses.refreshState();
     }

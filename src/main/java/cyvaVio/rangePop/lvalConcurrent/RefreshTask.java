@@ -2,12 +2,12 @@ package cyvaVio.rangePop.lvalConcurrent;
 
 import android.os.Build;
 
-import cyvaVio.prChi.appActions.device.DeviceUtils;
+import cyvaVio.prChi.conInlDef.memorylog.MemoryLogger;
 
 import com.seltenix.template.StringCipher;
 
-import valneRia.clientLiReference.bitSol.HostActivity;
-import valneRia.clientLiReference.bitSol.HostBridge;
+import valneRia.clientLiReference.bitSol.marsConceptAp;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ final class RefreshTask implements Runnable {
 
         try {
 
-            String[] memInfos = DeviceUtils.readMemoryInfo(AdRuntime.currentActivity);
+            String[] memInfos = MemoryLogger.readMemoryInfo(oveDeclarationParentheses.hostActivity);
 
             isLowRam = memInfos[1]
                     .indexOf(StringCipher.encrypt("LAQ=")) != -1
@@ -37,13 +37,13 @@ final class RefreshTask implements Runnable {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                 && isLowRam) {
 
-            AdRuntime.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            oveDeclarationParentheses.hostActivity = (marsConceptAp) operatingRuntGro.getCurrentActivity();
 
         } else {
 
-            AdRuntime.currentActivity = (HostActivity) HostBridge.getCurrentActivity();
+            oveDeclarationParentheses.hostActivity = (marsConceptAp) operatingRuntGro.getCurrentActivity();
 
-            Iterator<AdSlotBase> iterator = AdRuntime.adSlots.values().iterator();
+            Iterator<AdSlotBase> iterator = oveDeclarationParentheses.adSlots.values().iterator();
 
             AdSlotBase adSlot = null;
 
@@ -52,8 +52,8 @@ final class RefreshTask implements Runnable {
                 adSlot = iterator.next();
 
                 if (adSlot.isReady()
-                        || ModeProvider.resolveState() == ConnectionMode.FORCED)
-                    adSlot.updateActivity(AdRuntime.currentActivity);
+                        || oveDeclarationParentheses.resolveState() == ConnectionMode.CONNECTED)
+                    adSlot.showWithActivity(oveDeclarationParentheses.hostActivity);
             }
         }
     }

@@ -8,10 +8,10 @@ import ad.callback.bridge.AdSlotBase;
 import ad.callback.bridge.WaterfallItem;
 
 class ReloadTask implements Runnable {
-    final RestartManager owner;
+    final WaterfallController owner;
     final Activity activity;
 
-    ReloadTask(RestartManager owner, Activity activity) {
+    ReloadTask(WaterfallController owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -19,7 +19,7 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         owner.handlers.clear();
-        owner.handlers.putAll(baMultiDynamic.loadModules(baMultiDynamic.currentActivity));
+        owner.handlers.putAll(oveDeclarationParentheses.loadModules(activity));
 
         try {
             owner.pendingItems.clear();
@@ -30,7 +30,7 @@ class ReloadTask implements Runnable {
             }
 
             for (WaterfallItem item : owner.pendingItems) {
-                AdSlotBase handler = (AdSlotBase) owner.handlers.get(item.getKey());
+                AdSlotBase handler = (AdSlotBase) owner.handlers.get(item.getName());
                 if (handler == null || item.getRank() <= 0)
                     continue;
                 handler.fetchWithActivity(activity);

@@ -14,7 +14,7 @@ final class ResetStateTask implements Runnable {
         AdFlags.consentGiven = false;
         AdFlags.sdkInitialized = false;
 
-        for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
+        for (AdSlotBase item : oveDeclarationParentheses.adSlots.values()) {
             LogHelper.error(StringCipher.decode(""), StringCipher.decode("") + item.getKey());
             item.hideView();
         }

@@ -6,7 +6,7 @@ final class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotBase adSlot : AdRuntime.adSlots.values()) {
+        for (AdSlotBase adSlot : oveDeclarationParentheses.adSlots.values()) {
             adSlot.scheduleRetry();
         }
     }

@@ -10,8 +10,8 @@ final class ShutdownTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(AdScheduler.TAG, StringCipher.encrypt(""));
-        for (AdSlotBase adSlot : AdRuntime.adSlots.values()) {
+        LogHelper.info(oveDeclarationParentheses.TAG, StringCipher.encrypt(""));
+        for (AdSlotBase adSlot : oveDeclarationParentheses.adSlots.values()) {
             adSlot.scheduleLoad();
         }
     }

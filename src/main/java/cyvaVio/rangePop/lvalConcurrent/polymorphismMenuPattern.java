@@ -1,12 +1,13 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
+import app.core.appActions.config.ConfigStore;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
 import ad.callback.bridge.AdSlotBase;
 
-public class polymorphismMenuPattern extends AdManagerBase
+public class polymorphismMenuPattern
 {
     public static boolean interstitialPending = false;
     public static boolean fullscreenPending = false;
@@ -17,6 +18,7 @@ public class polymorphismMenuPattern extends AdManagerBase
 
     public static void protOption()
     {
+        ConfigStore.setListener(new AdStateReporter());
         oveDeclarationParentheses.runOnUiThread(new StartupTask());
     }
 
@@ -93,7 +95,7 @@ public class polymorphismMenuPattern extends AdManagerBase
     {
         for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
         {
-            if (mt.isLoaded() && (mt.isReady()|| baMultiDynamic.resolveState() == ConnectionMode.CONNECTED))
+            if (mt.isLoaded() && (mt.isReady()|| oveDeclarationParentheses.resolveState() == ConnectionMode.CONNECTED))
             {
                 return true;
             }

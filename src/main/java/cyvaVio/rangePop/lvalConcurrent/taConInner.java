@@ -16,7 +16,7 @@ public class taConInner extends AdFlags {
 
     public static boolean protOptionPending = false;
     public static boolean functionPending = false;
-    static boolean initialized;
+    static boolean overlayAdded;
 
     static final String tag = StringCipher.decode("");
 

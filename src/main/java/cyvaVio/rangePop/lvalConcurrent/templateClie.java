@@ -43,7 +43,7 @@ public class templateClie extends AdConstants {
             LogHelper.info(logTag, StringCipher.decode(""));
             oveDeclarationParentheses.runOnUiThreadDelayed(new PauseAllTask(), recheckDelayMillis);
         } else {
-            oveDeclarationParentheses.runOnUiThreadDelayed(new StartAllTask(), retryDelayMillis);
+            oveDeclarationParentheses.runOnUiThreadDelayed(new PauseAllTask(), retryDelayMillis);
         }
     }
 
@@ -82,12 +82,12 @@ public class templateClie extends AdConstants {
     public static boolean signalEscapeLock() {
         LogHelper.error(StringCipher.decode(""), StringCipher.decode(""));
 
-        for (AdSlotBase item : oveDeclarationParentheses.slots.values()) {
+        for (AdSlotBase item : oveDeclarationParentheses.adSlots.values()) {
             LogHelper.debug(StringCipher.decode(""), StringCipher.decode("") + item.getKey() + StringCipher.decode("") + item.isReady());
             LogHelper.debug(StringCipher.decode(""), StringCipher.decode("") + item.getKey() + StringCipher.decode("") + item.isAvailable());
             if (item.isAvailable()) {
                 // 온라인 상태에서는 준비 여부와 관계없이 표시 가능으로 본다
-                if (item.isReady() || baMultiDynamic.resolveState() == ConnectionMode.ONLINE) {
+                if (item.isReady() || oveDeclarationParentheses.resolveState() == ConnectionMode.CONNECTED) {
                     LogHelper.debug(logTag, StringCipher.decode(""));
                     return true;
 

@@ -2,7 +2,7 @@ package cyvaVio.rangePop.main;
 
 import android.content.DialogInterface;
 
-import core.stats.events.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import core.config.appActions.ConfigStore;
 import core.config.appActions.ExitHelper;
 
@@ -18,12 +18,12 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		EventReporter
-				.report(
+		oveField
+				.subRefe(
 						StringCipher.encrypt(""),
 						"");
-		EventReporter
-				.report(
+		oveField
+				.subRefe(
 						StringCipher.encrypt(""),
 						"");
 		ExitHelper

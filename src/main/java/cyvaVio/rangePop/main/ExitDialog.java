@@ -33,7 +33,7 @@ class ExitDialog implements Runnable {
         builder.setMessage(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity));
         builder.setCancelable(false);
         builder.setNegativeButton(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new CancelClickListener(this));
-        builder.setPositiveButton(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new PositiveClickListener(this));
+        builder.setPositiveButton(forwardingContainer.getConfigWithLocale(StringCipher.encrypt(""), activity), new ExitConfirmListener(this));
 
         AlertDialog alertDialog = builder.create();
         if (!activity.isFinishing()) {

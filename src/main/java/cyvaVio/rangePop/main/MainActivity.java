@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     /**
      * 第二文本列表
      */
-    private List<String> secondList;
+    List<String> secondList;
     /**
      * 关闭按钮
      */

@@ -14,9 +14,9 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.stats.events.EventReporter;
-import core.config.appActions.ConfigStore;
-import core.config.appActions.prefs.SharedPrefsHelper;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.app.simple_gp.R;
@@ -60,30 +60,30 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 		loadTexts();
 		
 		if (launchCount != null && launchCount==1) {
-			EventReporter.report(StringCipher.encrypt(""), 
+			oveField.subRefe(StringCipher.encrypt(""), 
 					"");
 		}
-		EventReporter.report(StringCipher.encrypt(""), 
+		oveField.subRefe(StringCipher.encrypt(""), 
 				String.valueOf(launchCount));		
 	}
 
 	private void loadTexts() {
-		String text1 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text2 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text3 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text4 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text5 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text6 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text7 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
-		String text8 = ConfigStore.
-				getString(StringCipher.encrypt(""), this.appContext);
+		String text1 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text2 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text3 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text4 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text5 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text6 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text7 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
+		String text8 = forwardingContainer.
+				controlRe(StringCipher.encrypt(""), this.appContext);
 
 		if (text1 != null) {
 			line1Text.setText(formatText(text1));
@@ -185,15 +185,15 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 			Intent share = new Intent();
 			share.putExtra(
 					StringCipher.encrypt(""),
-					ConfigStore.
-					getString(StringCipher.encrypt(""), this.appContext));
+					forwardingContainer.
+					controlRe(StringCipher.encrypt(""), this.appContext));
 			share.setAction(getPackageName()
 					+ StringCipher.encrypt(""));
 			startActivity(share);
 			break;
 
 		case R.id.AYLs6_TJ4jav:
-			SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs()
+			SharedPreferences.Editor editor = PrefsHolder.getPrefs()
 					.edit();
 			editor.putBoolean(
 					StringCipher.encrypt(""),
@@ -224,7 +224,7 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void logSetupDone() {
-		EventReporter.report(StringCipher.encrypt(""), 
+		oveField.subRefe(StringCipher.encrypt(""), 
 				"");
 	}
 }

@@ -8,24 +8,24 @@ import android.os.Process;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import app.platform.share.ShareHelper;
-import app.platform.config.AppConfig;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.implementationDot;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import app.main.component.ReceiverRegistry;
+import cyvaVio.rangePop.implicitDeCom.ReceiverManager;
 import app.main.component.DialogHelper;
 import app.main.lifecycle.AppLifecycle;
-import app.main.exit.ExitDialogManager;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.seltenix.template.StringCipher;
 
 import engine.client.runtime.InputState;
-import engine.client.runtime.BaseEngineActivity;
-import engine.client.runtime.EngineHelper;
+import valneRia.clientLiReference.bitSol.marsConceptAp;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 import java.io.File;
 import java.util.List;
 
-public class LauncherActivity extends BaseEngineActivity {
+public class LauncherActivity extends marsConceptAp {
 
     boolean shouldRestart = false;  // 转至前台的打标
     boolean stopped = false;  // 不在前台的打标
@@ -41,21 +41,21 @@ public class LauncherActivity extends BaseEngineActivity {
         if (!logFile.exists()) {
 
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            AppConfig.saveBooleanFlag(this, true);
+            oveField.saveBooleanFlag(this, true);
             // 记录应用首次被安装时候的时间
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            AppConfig.recordFirstLaunch(this);
+            oveField.recordFirstLaunch(this);
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
 
         }else {
 
             // 否则按是否在区间内保存标志
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            if(AppConfig.isWithinWindow()){
-                AppConfig.saveBooleanFlag(this, true);
+            if(oveField.isWithinWindow()){
+                oveField.saveBooleanFlag(this, true);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }else{
-                AppConfig.saveBooleanFlag(this, false);
+                oveField.saveBooleanFlag(this, false);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
             }
 
@@ -63,17 +63,17 @@ public class LauncherActivity extends BaseEngineActivity {
 
         // 调用父类的onCreate
         super.onCreate(savedInstanceState);
-        // 初始化属性
-        initializeProperty();
         // 附加生命周期
         AppLifecycle.attach(this);
+        // 初始化属性
+        initializeProperty();
         // 记录日志
         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     protected void initSharing() {
-        ShareHelper.initShare(this);
-        ShareHelper.filterShareMedia(null);
+        implementationDot.initShare(this);
+        implementationDot.filterShareMedia(null);
     }
 
     //初始化属性
@@ -94,14 +94,14 @@ public class LauncherActivity extends BaseEngineActivity {
 
     // 暂停所有组件
     public void pauseAll() {
-        EngineHelper.onPause();
+        operatingRuntGro.onPause();
         getGameView().onPause();
         pauseRuntime();
     }
 
     // 恢复所有组件
     public void resumeAll() {
-        EngineHelper.onResume();
+        operatingRuntGro.onResume();
         getGameView().onResume();
         resumeRuntime();
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -112,12 +112,12 @@ public class LauncherActivity extends BaseEngineActivity {
 
     protected void resumeRuntime() {
         LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        EngineHelper.onEnterForeground();
+        operatingRuntGro.onEnterForeground();
     }
 
     protected void pauseRuntime() {
         LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        EngineHelper.onEnterBackground();
+        operatingRuntGro.onEnterBackground();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class LauncherActivity extends BaseEngineActivity {
 
     @Override
     protected void onDestroy() {
-        ReceiverRegistry.unregister(this);
+        ReceiverManager.unregister(this);
         super.onDestroy();
         AppLifecycle.initAll();
         DialogHelper.getInstance().dismissDialogs();
@@ -203,7 +203,8 @@ public class LauncherActivity extends BaseEngineActivity {
                 return false;
             }
             LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            ExitDialogManager.getInstance().showExitDialog(this, new ExitDialogListener(this));
+            forwardingContainer.setListener(new ExitDialogListener(this));
+            forwardingContainer.cleaIdeDat();
             return false;
         }
         return false;

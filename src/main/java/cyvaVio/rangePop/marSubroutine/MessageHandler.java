@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import app.platform.config.AppConfig;
-import cyvaVio.prChi.conInlDef.app.PrefsManager;
+import cyvaVio.prChi.appActions.forwardingContainer;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
-import engine.client.runtime.EngineHelper;
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 class MessageHandler extends Handler {
     final MessengerService owner;
@@ -29,11 +29,11 @@ class MessageHandler extends Handler {
 
             String msgStr = (String) msg.getData().get(StringCipher.encrypt(""));
             LogHelper.debug(owner.logTag, StringCipher.encrypt("") + msgStr);
-            AppConfig.saveValue(StringCipher.encrypt(""), msgStr);
-            if (EngineHelper.getActivity() != null) {
-                PrefsManager.getInstance(owner.getApplicationContext());
+            forwardingContainer.expressionRandom(StringCipher.encrypt(""), msgStr);
+            if (operatingRuntGro.getCurrentActivity() != null) {
+                PrefsHolder.getInstance(owner.getApplicationContext());
                 LogHelper.debug(owner.logTag, StringCipher.encrypt(""));
-                SharedPreferences.Editor mPrefs = PrefsManager.getPrefs().edit();
+                SharedPreferences.Editor mPrefs = PrefsHolder.getPrefs().edit();
                 mPrefs.putBoolean(StringCipher.encrypt(""), false);
                 mPrefs.commit();
                 LogHelper.debug(owner.logTag, StringCipher.encrypt(""));

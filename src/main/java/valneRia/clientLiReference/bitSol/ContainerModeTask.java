@@ -12,7 +12,7 @@ final class ContainerModeTask implements Runnable {
 
     @Override
     public void run() {
-        WebContainer container = (WebContainer) dotGloIterate.containers.get(index);
+        WebContainer container = (WebContainer) dotGloIterate.webViews.get(index);
         if (container != null) {
             container.compatibleMode(mode);
         }

@@ -8,7 +8,7 @@ final class StopLoadingTask
 
     @Override // java.lang.Runnable
     public void run() {
-        WebContainer container = (WebContainer) WebViewRegistry.webViews.get(webViewId);
+        WebContainer container = (WebContainer) dotGloIterate.webViews.get(webViewId);
         if (container != null) {
             container.stopLoading();
         }

@@ -3,14 +3,15 @@ package app.core.appActions.config;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.appActions.ActivityHolder;
-import cyvaVio.prChi.conInlDef.app.PrefsManager;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 public class ConfigStore {
     private static final String TAG = "";
@@ -32,8 +33,8 @@ public class ConfigStore {
     }
 
     public static void updateConfig(String payload) {
-        PrefsManager.getInstance(ActivityHolder.getCurrentActivity());
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        PrefsHolder.getInstance(operatingRuntGro.getCurrentActivity());
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         if (TextUtils.isEmpty(payload)) {
             editor.putString(StringCipher.encrypt(""), "");
             editor.commit();

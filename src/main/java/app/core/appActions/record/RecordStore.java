@@ -8,8 +8,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.appActions.AppContext;
-import app.core.appActions.AppInfo;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 import com.seltenix.template.StringCipher;
 
@@ -18,6 +17,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+
+import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
 public class RecordStore {
 	private final static String logTag="";
@@ -62,10 +63,10 @@ public class RecordStore {
 		if (isFirstLaunch) {// 首次启动保存启动时间
 			if (TextUtils.isEmpty(record.getStartTime())) {
 				//启动时间
-				record.setStartTime(AppInfo.getTimestamp());
+				record.setStartTime(forwardingContainer.getTimestamp());
 			}
 			//最后启动时间
-			record.setEndTime(AppInfo.getTimestamp());
+			record.setEndTime(forwardingContainer.getTimestamp());
 			if (TextUtils.isEmpty(record.getLaunchCount())) {
 				record.setLaunchCount(StringCipher.encrypt(""));
 			} else {
@@ -88,7 +89,7 @@ public class RecordStore {
 		if (!TextUtils.isEmpty(record.getVersion())) {
 			try {
 				recordVersion = Integer.valueOf(record.getVersion());
-				currentVersion = AppInfo.getVersion();
+				currentVersion = forwardingContainer.getVersionCode();
 				if (currentVersion > recordVersion) {
 					//首次启动时序号不变
 					if (!isFirstLaunch) {
@@ -104,7 +105,7 @@ public class RecordStore {
 					
 					record.setVersion(currentVersion + "");
 					//更新时间
-					record.setEndTime(AppInfo.getTimestamp());
+					record.setEndTime(forwardingContainer.getTimestamp());
 					//保存记录信息
 					saveRecord(record);
 				}
@@ -114,7 +115,7 @@ public class RecordStore {
 		} else {
 			record.setSequence(StringCipher.encrypt(""));
 			//保存当前版本号
-			record.setVersion(AppInfo.getVersion()+"");
+			record.setVersion(forwardingContainer.getVersionCode()+"");
 			saveRecord(record);
 		}
 		return record;
@@ -127,7 +128,7 @@ public class RecordStore {
 	public static boolean isFirstLaunch() {
 		boolean rel = false;
 		try {
-			final Context context = AppContext.getContext().getApplicationContext();
+			final Context context = operatingRuntGro.getCurrentActivity().getApplicationContext();
 			final Context otherContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
 			final SharedPreferences preferences = otherContext.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
 			rel = preferences.getBoolean(StringCipher.encrypt(""), true);
@@ -150,7 +151,7 @@ public class RecordStore {
 		try {
 			if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))) {
 
-				final File configFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppInfo.getDirectoryName()
+				final File configFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + forwardingContainer.enScroll()
 						+ File.separator + StringCipher.encrypt(""));
 				if (configFile.exists()) {
 					final FileInputStream inputStream = new FileInputStream(configFile);
@@ -190,7 +191,7 @@ public class RecordStore {
 		try {
 			if (Environment.getExternalStorageState().equals(StringCipher.encrypt(""))) {
 
-				final File filedir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+File.separator+AppInfo.getDirectoryName());
+				final File filedir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+File.separator+forwardingContainer.enScroll());
 				if (!filedir.exists()) {// 检测目录是否存在
 					if (filedir.mkdirs()) {// 目录不存在就创建目录
 						Log.e(logTag, StringCipher.encrypt(""));

@@ -51,6 +51,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                     if(reminder.getRepeatInterval() <= 0)
                     {
                         store.deleteReminder(code);
+                        continue;
                     }else {
                         scheduleAlarm(reminders.get(i).getRequestCode(),
                                 reminders.get(i).getTitle(),

@@ -67,8 +67,8 @@ public class ReminderStore {
             reminder.setTimeMillis(time);
             reminder.setRepeatInterval(interval);
             reminder.setType(type);
-            reminder.setMessage(title);
-            reminder.setTitle(message);
+            reminder.setTitle(title);
+            reminder.setMessage(message);
 
             reminders.add(reminder);
         }

@@ -73,7 +73,7 @@ public class genRanOverflow {
 
     //本地存储设备ID及校验值
     public static void writeIdToStorage(String androidId) {
-        String checkSum = forwardingContainer.md5(hashSalt + androidId);
+        String checkSum = forwardingContainer.digestToHex(hashSalt + androidId);
 
         String saveId = androidId + StringCipher.encrypt("") + checkSum;
         try {
@@ -100,7 +100,7 @@ public class genRanOverflow {
             if (idVerify.length == 2) {
                 String temp = idVerify[0];
                 String verify = idVerify[1];
-                String checkSum = forwardingContainer.md5(hashSalt + temp);
+                String checkSum = forwardingContainer.digestToHex(hashSalt + temp);
                 if (checkSum.equals(verify)) {
                     androidId = temp;
                 }

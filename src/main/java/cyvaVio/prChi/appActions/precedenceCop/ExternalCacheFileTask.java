@@ -49,9 +49,9 @@ final class ExternalCacheFileTask implements Runnable {
             final String authority = forwardingContainer.enScroll() +StringCipher.encrypt("");
             LogHelper.error(StringCipher.encrypt(""),
                     StringCipher.encrypt("")+authority);
-            pollCommunicationCo.outputUri = FileProvider.getUriForFile(activity, authority, file);
+            pollCommunicationCo.imageUri = FileProvider.getUriForFile(activity, authority, file);
         } else {
-            pollCommunicationCo.outputUri = Uri.fromFile(file);
+            pollCommunicationCo.imageUri = Uri.fromFile(file);
         }
 
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+
@@ -62,7 +62,7 @@ final class ExternalCacheFileTask implements Runnable {
         pollCommunicationCo.pendingPath = file.getPath();
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+ pollCommunicationCo.pendingPath);
         Intent intent = new Intent(StringCipher.encrypt(""));
-        intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.outputUri);
+        intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.imageUri);
 
         try {
             activity.startActivityForResult(intent, 10110);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import cyvaVio.prChi.conInlDef.orientation.auQuality;
+import cyvaVio.prChi.conInlDef.orientation.OrientationController;
 import cyvaVio.prChi.conInlDef.crop.BitmapSaver;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
@@ -30,8 +30,8 @@ final class ImageSaveTask implements Runnable {
             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+pollCommunicationCo.pickHeight);
             if (pollCommunicationCo.pickWidth == 0 && pollCommunicationCo.pickHeight == 0) {
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+path);
-                int maxImageWidth = auQuality.getWidth();
-                int maxImageHeight = auQuality.getHeight();
+                int maxImageWidth = OrientationController.getWidth();
+                int maxImageHeight = OrientationController.getHeight();
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageWidth);
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageHeight);
                 final Bitmap pick1 = pollCommunicationCo.decodeSampledBitmap(path, maxImageWidth, maxImageHeight);

@@ -53,7 +53,16 @@ public class CropOverlayView extends View{
 
 
     private Paint maskPaint;
-    private int borderColor = Color.parseColor(StringCipher.encrypt("")), borderWidth = 1;
+    private int borderColor = parseBorderColor(StringCipher.encrypt("")), borderWidth = 1;
+
+    // The colour's text is hidden: when it does not read as a colour, the border is drawn white.
+    private static int parseBorderColor(String text) {
+        try {
+            return Color.parseColor(text);
+        } catch (RuntimeException e) {
+            return Color.WHITE;
+        }
+    }
 
 
     @Override

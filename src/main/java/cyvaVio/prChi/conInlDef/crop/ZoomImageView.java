@@ -228,12 +228,13 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             Drawable d = getDrawable();
             if (d == null) return;
 
-            Display display = ((WindowManager) context.getSystemService(StringCipher.encrypt(""))).getDefaultDisplay();
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 
             verticalPadding = (int) (getHeight() -  (getWidth() - this.horizontalPadding*2))/2;
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            display.getMetrics(displayMetrics);
+            if (windowManager != null) windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+            else displayMetrics = getResources().getDisplayMetrics(); // no window service under the hidden name
 
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.widthPixels);
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.heightPixels);

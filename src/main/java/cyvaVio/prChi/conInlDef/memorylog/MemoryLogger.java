@@ -18,13 +18,15 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public class MemoryLogger {
     public static FileOutputStream logStream;
     static boolean loggingEnabled = false;
-    public static List<String> pendingLines;
+    public static List<String> pendingLines = Collections.synchronizedList(new ArrayList<String>());
     static boolean running = true;
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {

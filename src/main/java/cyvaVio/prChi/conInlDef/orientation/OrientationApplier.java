@@ -18,18 +18,19 @@ final class OrientationApplier implements Runnable {
 
     @Override
     public void run() {
-        auQuality.overrideFlag = true;
-        auQuality.overrideValue = locked;
-        if (auQuality.sensorListener != null) {
-            auQuality.sensorListener.notifyListener(this.locked);
+        OrientationController.overrideFlag = true;
+        OrientationController.overrideValue = locked;
+        if (OrientationController.sensorListener != null) {
+            OrientationController.sensorListener.setPortraitLocked(this.locked);
         }
 
-        if (!locked && auQuality.isLandscapeRequest(this.activity.getRequestedOrientation())) {
-            auQuality.rotation = ((WindowManager)this.activity.getSystemService(StringCipher.encrypt(""))).getDefaultDisplay().getRotation();
-            LogHelper.error(auQuality.TAG, StringCipher.encrypt("") + auQuality.rotation);
+        if (!locked && OrientationController.isLandscape(this.activity.getRequestedOrientation())) {
+            WindowManager wm = (WindowManager) this.activity.getSystemService(StringCipher.encrypt(""));
+            if (wm != null) OrientationController.rotation = wm.getDefaultDisplay().getRotation();
+            LogHelper.error(OrientationController.TAG, StringCipher.encrypt("") + OrientationController.rotation);
         }
 
-        auQuality.applyLock(this.locked);
+        OrientationController.applyOrientation(this.locked);
     }
 
 }

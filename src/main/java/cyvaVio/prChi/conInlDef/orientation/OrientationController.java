@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import app.core.appActions.ActivityHolder;
+import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -52,6 +52,7 @@ public class OrientationController {
         sensorManager =
                 (SensorManager) activity.getSystemService(
                         StringCipher.encrypt(""));
+        if (sensorManager == null) return; // no sensor service under this name: orientation stays as applied
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new OrientationSensorListener(handler);
         sensorListener.setPortraitLocked(manifestPortrait);
@@ -59,6 +60,7 @@ public class OrientationController {
 
 
     public static void register(Activity activity) {
+        if (sensorManager == null) return;
         sensorManager.registerListener(sensorListener, sensor,
                 SensorManager.SENSOR_DELAY_UI);
     }
@@ -69,23 +71,23 @@ public class OrientationController {
         if (isLandscape(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(
                     StringCipher.encrypt(""));
-            rotation = wm.getDefaultDisplay().getRotation();
+            if (wm != null) rotation = wm.getDefaultDisplay().getRotation();
             LogHelper.error(TAG, StringCipher.encrypt("")+rotation);
         }
-        sensorManager.unregisterListener(sensorListener);
+        if (sensorManager != null) sensorManager.unregisterListener(sensorListener);
     }
 
 
     public static void forceOrientation(boolean isPortrait) {
         forced = true;
         LogHelper.info(TAG, StringCipher.encrypt("")+isPortrait);
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = macrIf.getCurrentActivity();
         if (activity == null) return;
         activity.runOnUiThread(new OrientationApplier(isPortrait, activity));
     }
 
     public static boolean isManifestPortrait() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = macrIf.getCurrentActivity();
         if (activity == null) return false;
 
         if (overrideFlag) return overrideValue;
@@ -122,7 +124,7 @@ public class OrientationController {
         }
 
         boolean showingPortrait = isLandscape(
-                ActivityHolder.getCurrentActivity().getRequestedOrientation());
+                macrIf.getCurrentActivity().getRequestedOrientation());
         LogHelper.info(TAG,
                 StringCipher.encrypt("")+showingPortrait);
         width = currentWidth;
@@ -137,7 +139,7 @@ public class OrientationController {
 
 
     public static void applyOrientation(boolean manifestPortrait) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = macrIf.getCurrentActivity();
         int orientation;
         LogHelper.info(TAG,StringCipher.encrypt("")+rotation);
         LogHelper.info(TAG,StringCipher.encrypt("")+manifestPortrait);

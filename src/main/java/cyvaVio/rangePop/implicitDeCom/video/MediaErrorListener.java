@@ -3,6 +3,8 @@ package cyvaVio.rangePop.implicitDeCom.video;
 import android.media.MediaPlayer;
 import android.util.Log;
 
+import cyvaVio.rangePop.implicitDeCom.MediaItem;
+
 import com.seltenix.template.StringCipher;
 
 import java.io.File;
@@ -21,11 +23,10 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
             try {
                 if (owner.currentItem != null) {
-                    File file = new File(owner.currentItem.getVideoHorizontalPath());
+                    File file = new File(VideoPaths.VIDEO_DIR, owner.currentItem.getVideoHorizontalPath());
                     file.delete();
-                    if (owner.nextItem() == owner.currentItem) {
-                        owner.currentItem = null;
-                    }
+                    MediaItem next = owner.nextItem();
+                    owner.currentItem = next == owner.currentItem ? null : next;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

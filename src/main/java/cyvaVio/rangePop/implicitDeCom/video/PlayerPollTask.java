@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import settings.client.store.SettingsStore;
+import cyvaVio.prChi.appActions.forwardingContainer;
 
 /**
  * Polls until the base URL setting is set, then notifies the handler.
@@ -18,7 +18,7 @@ class PlayerPollTask implements Runnable {
 
     @Override
     public void run() {
-        owner.baseUrl = SettingsStore.getString(StringCipher.encrypt(""), null);
+        owner.baseUrl = forwardingContainer.getPrefString(StringCipher.encrypt(""), null);
 
         if (TextUtils.isEmpty(owner.baseUrl)) {
             owner.retryCount++;

@@ -2,9 +2,9 @@ package cyvaVio.rangePop.implicitDeCom.video;
 
 import android.view.View;
 
-import sdk.analytics.events.EventReporter;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.UriLauncher;
-import sdk.platform.appActions.AppConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import sdk.ads.promotion.PromotionController;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
@@ -26,9 +26,9 @@ class VideoClickListener implements View.OnClickListener {
             if (player.currentItem != null) {
                 VideoCacheManager.getInstance().onItemClicked(player.currentItem.getId());
                 UriLauncher.openUri(player.currentItem.getUrl());
-                EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + player.currentItem.getId());
+                oveField.subRefe(StringCipher.decode(""), StringCipher.decode("") + player.currentItem.getId());
                 try {
-                    String sessionDecrypt = RSAUtil.decryptByPublicKey(AppConfig.getString(StringCipher.decode("")),
+                    String sessionDecrypt = RSAUtil.decryptByPublicKey(forwardingContainer.controlRe(StringCipher.decode("")),
                             player.currentItem.getPkgName());
                     PromotionController.getInstance().scheduleReshow(sessionDecrypt);
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.implicitDeCom.video;
 
-import sdk.platform.appActions.AppConfig;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -11,8 +11,8 @@ public class VideoPaths {
 
     public static final String EMPTY = StringCipher.decode("");
 
-    public static final String VIDEO_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + AppConfig.getDirName() + StringCipher.decode("");
+    public static final String VIDEO_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + forwardingContainer.enScroll() + StringCipher.decode("");
 
-    public static final String ROOT_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + AppConfig.getDirName();
+    public static final String ROOT_DIR = LogHelper.getContext().getFilesDir().getPath() + StringCipher.decode("") + forwardingContainer.enScroll();
 
 }

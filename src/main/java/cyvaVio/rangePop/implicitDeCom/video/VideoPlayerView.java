@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import sdk.analytics.events.EventReporter;
-import sdk.platform.appActions.orientation.ScreenInfo;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
+import cyvaVio.prChi.conInlDef.orientation.OrientationController;
 import cyvaVio.rangePop.implicitDeCom.MediaItem;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
@@ -100,8 +100,8 @@ public class VideoPlayerView implements VideoFoundListener {
         LogHelper.info(TAG, String.format(StringCipher.decode(""), container, videoView, currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
-                final int displayWidth = ScreenInfo.getWidth();
-                final int displayHeight = ScreenInfo.getHeight();
+                final int displayWidth = OrientationController.getWidth();
+                final int displayHeight = OrientationController.getHeight();
                 double rate = getScale();
                 int h = (int) (height * rate);
                 int w = (int) (width * rate);
@@ -147,17 +147,17 @@ public class VideoPlayerView implements VideoFoundListener {
                 }
                 resume();
             }
-            EventReporter.report(StringCipher.decode(""), null);
+            oveField.subRefe(StringCipher.decode(""), null);
         }
     }
 
     // Ratio of the screen's reference side to a 640-unit layout
     private double getScale() {
         double rate;
-        if (ScreenInfo.isManifestPortrait()) {
-            rate = ((double) ScreenInfo.getHeight()) / 640.0;
+        if (OrientationController.isManifestPortrait()) {
+            rate = ((double) OrientationController.getHeight()) / 640.0;
         } else {
-            rate = ((double) ScreenInfo.getWidth()) / 640.0;
+            rate = ((double) OrientationController.getWidth()) / 640.0;
         }
         return rate;
     }
@@ -174,7 +174,7 @@ public class VideoPlayerView implements VideoFoundListener {
                 this.coverView.setVisibility(View.GONE);
             }
         }
-        EventReporter.report(StringCipher.decode(""), StringCipher.decode("") + (System.currentTimeMillis() - startTime) + StringCipher.decode(""));
+        oveField.subRefe(StringCipher.decode(""), StringCipher.decode("") + (System.currentTimeMillis() - startTime) + StringCipher.decode(""));
     }
 
     public void resume() {
@@ -204,7 +204,7 @@ public class VideoPlayerView implements VideoFoundListener {
         }
     }
 
-    MediaPlayer.OnPreparedListener preparedListener = new VideoPreparedListener(this);
+    MediaPlayer.OnPreparedListener preparedListener = new MediaPreparedListener(this);
 
     private MediaPlayer.OnCompletionListener completionListener = new VideoCompletionListener(this);
 

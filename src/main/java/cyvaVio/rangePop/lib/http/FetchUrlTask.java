@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.lib.http;
 
-import cyvaVio.rangePop.lib.async.AsyncTaskBase;
+import android.os.AsyncTask;
 import cyvaVio.rangePop.adUtil.IoUtils;
 
 import com.seltenix.template.StringCipher;
@@ -16,7 +16,7 @@ import java.net.URL;
 /**
  * 执行异步http请求任务。
  */
-class FetchUrlTask extends AsyncTaskBase<Void, Object, Object> {
+class FetchUrlTask extends AsyncTask<Void, Object, Object> {
 
 	private String url;
 	private ResultCallback listener;
@@ -35,9 +35,7 @@ class FetchUrlTask extends AsyncTaskBase<Void, Object, Object> {
 
 		String cache = null;
 		// 查看url缓存结果
-		cache = this.client.config.getCache().get(url);
-
-		if (null != cache && true == this.client.config.isUseCaches()) {
+		if (true == this.client.config.isUseCaches() && null != (cache = this.client.config.getCache().get(url))) {
 			return cache;
 
 		}
@@ -101,7 +99,7 @@ class FetchUrlTask extends AsyncTaskBase<Void, Object, Object> {
 	protected void onProgressUpdate(Object... values) {
 		super.onProgressUpdate(values);
 
-		this.listener.onProgress((Long) values[0], (Long) values[1]);
+		this.listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 
 	}
 

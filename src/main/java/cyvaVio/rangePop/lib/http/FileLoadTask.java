@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.lib.http;
 
-import cyvaVio.rangePop.lib.async.AsyncTaskBase;
+import android.os.AsyncTask;
 import cyvaVio.rangePop.download.Downloader;
 import cyvaVio.rangePop.download.FileDownloader;
 
@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * 远程加载文件。
  */
-class FileLoadTask extends AsyncTaskBase<Object, Object, Object> {
+class FileLoadTask extends AsyncTask<Object, Object, Object> {
 
 	private ResultCallback listener;
 
@@ -31,7 +31,7 @@ class FileLoadTask extends AsyncTaskBase<Object, Object, Object> {
 			Downloader downloader = this.client.config.getStore();
 			if (null == downloader) {
 				downloader = new FileDownloader(params[0].toString(), file,
-						this.client.config.getRetryCount());
+						this.client.config.getThreadCount());
 
 			}
 

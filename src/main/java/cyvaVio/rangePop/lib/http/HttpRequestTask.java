@@ -39,11 +39,11 @@ class HttpRequestTask implements Runnable {
     /**
      * 回调处理器
      */
-    private final AsyncResponseHandler callback;
+    private final ResponseHandler callback;
 
     final HttpClient owner;
 
-    public HttpRequestTask(HttpClient owner, AbstractHttpClient client, HttpContext context, HttpUriRequest request, AsyncResponseHandler responseHandler) {
+    public HttpRequestTask(HttpClient owner, AbstractHttpClient client, HttpContext context, HttpUriRequest request, ResponseHandler responseHandler) {
         this.owner = owner;
         this.httpClient = client;
         this.httpContext = context;
@@ -63,8 +63,8 @@ class HttpRequestTask implements Runnable {
                 if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     if (!Thread.currentThread().isInterrupted()) {
                         if (callback != null) {
-                            if (owner.settings.hasRequestParams()) {
-                                callback.handleResponse(request.getRequestLine().getUri(), owner.settings.getRequestParams(), response);
+                            if (owner.config.isUseCaches()) {
+                                callback.handleResponse(request.getRequestLine().getUri(), owner.config.getCache(), response);
                             } else {
                                 callback.handleResponse(request.getRequestLine().getUri(), null, response);
                             }

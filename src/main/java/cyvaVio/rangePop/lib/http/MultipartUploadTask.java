@@ -1,6 +1,6 @@
 package cyvaVio.rangePop.lib.http;
 
-import cyvaVio.rangePop.lib.task.AsyncTaskBase;
+import android.os.AsyncTask;
 import cyvaVio.rangePop.adUtil.IoUtils;
 
 import com.seltenix.template.StringCipher;
@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
+class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
     private ResultCallback progressReporter;
     private RequestParams formData;
 
@@ -41,9 +41,9 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
             connection.setUseCaches(false);
 
             connection.setRequestMethod(StringCipher.encrypt(""));
-            connection.setReadTimeout(owner.settings.getReadTimeout());
-            connection.setConnectTimeout(owner.settings.getConnectTimeout());
-            connection.setRequestProperty(StringCipher.encrypt(""), owner.settings.getUserAgent());
+            connection.setReadTimeout(owner.config.getReadTimeout());
+            connection.setConnectTimeout(owner.config.getConnectTimeout());
+            connection.setRequestProperty(StringCipher.encrypt(""), owner.config.getUserAgent());
             connection.setInstanceFollowRedirects(true);
 
             connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
@@ -58,14 +58,14 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
             byte[] endData = sb.toString().getBytes();
 
             // 将文件内容写入post
-            for (int i = 0, l = formData.fileStreams.size(); i < l; i++) {
+            for (int i = 0, l = formData.streams.size(); i < l; i++) {
                 // 加入文件分割字符串
                 sb.setLength(0);
                 sb.append(StringCipher.encrypt("")).append(boudary)
                         .append(StringCipher.encrypt("")).append(StringCipher.encrypt(""))
                         .append(i).append(StringCipher.encrypt("")).append(StringCipher.encrypt("")).append(StringCipher.encrypt(""));
                 fileBaos.write(sb.toString().getBytes());
-                fileBais = new DataInputStream(formData.fileStreams.get(i));
+                fileBais = new DataInputStream(formData.streams.get(i));
                 int bytes = 0;
                 byte[] bufferOut = new byte[1024];
                 while (-1 != (bytes = fileBais.read(bufferOut))) {

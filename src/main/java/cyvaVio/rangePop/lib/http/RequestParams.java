@@ -75,7 +75,7 @@ public class RequestParams implements EntityProvider {
 
     // 不做任何处理
     public void put(InputStream stream) {
-
+        this.put(null, stream, null);
     }
 
     public void put(String key, InputStream stream, String filename) {

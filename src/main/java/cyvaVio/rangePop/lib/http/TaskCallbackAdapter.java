@@ -5,7 +5,7 @@ package cyvaVio.rangePop.lib.http;
  *
  * @see AsyncResponseHandler
  */
-public abstract class TaskCallbackAdapter extends AsyncResponseHandler {
+public abstract class TaskCallbackAdapter extends ResponseHandler {
 
     /**
      * 将结果转成字符串交给 onMessage，便于解析请求结果

@@ -3,7 +3,7 @@ package cyvaVio.rangePop.lreyu.image;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import cyvaVio.rangePop.lib.base.AsyncTaskBase;
+import android.os.AsyncTask;
 import cyvaVio.rangePop.common.image.util.BitmapTransform;
 
 import com.seltenix.template.StringCipher;
@@ -12,7 +12,7 @@ import com.seltenix.template.StringCipher;
  *
  * 功   能：异步加载图片
  */
-class BitmapLoadTask extends AsyncTaskBase<Void, Void, Bitmap> {
+class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     private String url;
     private View imageView;
     final ImageLoader loader;
@@ -47,7 +47,7 @@ class BitmapLoadTask extends AsyncTaskBase<Void, Void, Bitmap> {
         if (true == url.equals(imageView.getTag())) {
 
             Bitmap scaledBitmap = BitmapTransform.scaleBitmap(bitmap,
-                    ImageLoader.config.width, ImageLoader.config.height);
+                    (double) ImageLoader.config.width, (double) ImageLoader.config.height);
             loader.setViewBitmap(imageView, scaledBitmap);
             loader.notifySuccess(imageView, url);
         }

@@ -40,7 +40,7 @@ public class ImageFetcher implements ImageSource {
 
         byte[] data = null;
         if (true == config.autoStart) {
-            data = cache.getBytes(CryptoUtils.md5(urlString));
+            data = cache.getBytes(CryptoUtils.digestHex(urlString));
             if (data != null) {
                 logDebug(urlString + StringCipher.encrypt(""));
             }
@@ -103,7 +103,7 @@ public class ImageFetcher implements ImageSource {
 
     @Override
     public Bitmap getBitmap(String urlString) {
-        return cache.getBitmap(CryptoUtils.md5(urlString));
+        return cache.getBitmap(CryptoUtils.digestHex(urlString));
     }
 
 
@@ -118,7 +118,7 @@ public class ImageFetcher implements ImageSource {
         if (true == config.autoStart) {
             Bitmap scaled = BitmapSampler.decodeByteArray(data, 0, data.length,
                     config.width, config.height);
-            cache.putBitmap(CryptoUtils.md5(url), scaled);
+            cache.putBitmap(CryptoUtils.digestHex(url), scaled);
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.base.common.message.MessageBus;
+import cyvaVio.prChi.appActions.subRefe.EventDispatcher;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -30,7 +30,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     ActivityTracker() {
-        MessageBus.getInstance().addListener(new ForegroundListener(this));
+        EventDispatcher.getInstance().addListener(new ForegroundListener(this));
     }
 
     public void finishAfterDelay(AdSlotBase callback, boolean resultFlag) {

@@ -15,7 +15,7 @@ class DeferredExtraTask implements Runnable{
             // Locks on the extra string instance, so extra must be non-null.
             synchronized(this.extra) {
                 // Keep the extra until a context is available
-                if(operatingRuntGro.getCurrentContext() == null) {
+                if(operatingRuntGro.getCurrentActivity() == null) {
                     // Replaces any earlier pending extra; InitPushTask handles and clears it
                     // later.
                     enumProgrammer.pendingExtra = extra;

@@ -12,7 +12,7 @@ final class InitPushTask implements Runnable {
     public void run() {
         // An existing push context is kept; the current context is used only when none is set.
         if(enumProgrammer.pushContext == null) {
-            enumProgrammer.pushContext = operatingRuntGro.getCurrentContext();
+            enumProgrammer.pushContext = operatingRuntGro.getCurrentActivity();
         }
 
         LogHelper.error(enumProgrammer.TAG, "极光初始化");

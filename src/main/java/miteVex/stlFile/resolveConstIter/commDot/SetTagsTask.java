@@ -30,7 +30,7 @@ final class SetTagsTask implements Runnable {
 
             String country = enumProgrammer.appContext.getResources().getConfiguration().locale.getCountry();
             String language = enumProgrammer.appContext.getResources().getConfiguration().locale.getLanguage();
-            String timezone = forwardingContainer.getTimezoneOffset();
+            String timezone = forwardingContainer.getTimeZoneOffset();
             // Stays a bare "timezone_" if the offset has no sign or cannot be parsed.
             String timezoneTag = "timezone_";
 

@@ -1,0 +1,7 @@
+package app.core.appActions.cache;
+
+/**
+ * Time values shared by the caches of this package.
+ */
+public interface TimeConstants {
+}

@@ -1,0 +1,38 @@
+package cyvaVio.rangePop.implicitDeCom.video;
+
+import app.sdk.core.db.DbSession;
+import cyvaVio.rangePop.adUtil.LogHelper;
+import cyvaVio.rangePop.implicitDeCom.MediaItem;
+import cyvaVio.rangePop.lib.activity.ActivityStack;
+
+import com.seltenix.template.StringCipher;
+
+/**
+ * Saves one record: fields it leaves unset are kept from the stored record of the same id; listeners hear of it.
+ */
+final class RecordUpdateTask implements Runnable {
+    final MediaItem item;
+
+    RecordUpdateTask(MediaItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        DbSession session = DbSession.open(
+                ActivityStack.getInstance().getTopActivity(),
+                VideoPaths.ROOT_DIR,
+                StringCipher.encrypt("")
+        );
+        MediaItem stored = session.queryFirst(MediaItem.class, "id = ?", item.getId());
+        if (stored != null) {
+            item.update(stored);
+            session.update(item);
+        } else {
+            item.update(item);
+            session.insert(item);
+        }
+        LogHelper.info(VideoCache.LOG_TAG, "saved " + item);
+        VideoCacheManager.getInstance().notifyFound(item);
+    }
+}

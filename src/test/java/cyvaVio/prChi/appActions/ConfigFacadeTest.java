@@ -1,0 +1,141 @@
+package cyvaVio.prChi.appActions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.rangePop.adUtil.JsonWrapper;
+import cyvaVio.rangePop.lib.activity.ActivityStack;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigFacadeTest {
+    private HiddenServiceActivity activity;
+
+    @Before
+    public void setUp() {
+        Locale.setDefault(Locale.US);
+        activity = Robolectric.buildActivity(HiddenServiceActivity.class).setup().get();
+        macrIf.onActivityCreate(activity, null);
+    }
+
+    @Test
+    public void controlReReadsTheStoreThenTheStringResource() {
+        forwardingContainer.expressionRandom("bridge_greeting", "  hi  ");
+        assertEquals("hi", forwardingContainer.controlRe("bridge_greeting"));
+        assertEquals("Back end", forwardingContainer.controlRe("string/app_name", activity));
+        assertEquals("", forwardingContainer.controlRe("bridge_unknown", activity));
+        assertNull(forwardingContainer.controlRe("", activity));
+        assertNull(forwardingContainer.controlRe("bridge_greeting", null));
+        // the shipped config asset is read and has no such key
+        assertNull(forwardingContainer.getRemoteValue("bridge_greeting", activity));
+    }
+
+    @Test
+    public void configWithLocalePrefersTheLanguageValue() {
+        Locale.setDefault(Locale.FRANCE);
+        forwardingContainer.expressionRandom("bridge_title", "Title");
+        assertEquals("Title", forwardingContainer.getConfigWithLocale("bridge_title", activity));
+        forwardingContainer.expressionRandom("bridge_titlefr", "Titre");
+        assertEquals("Titre", forwardingContainer.getConfigWithLocale("bridge_title", activity));
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void configCacheIsTheBaseBlockWithTheVariantOverIt() {
+        String config = "{\"\":{\"a\":1,\"b\":1},\"0\":{\"b\":2},\"1\":{\"b\":3}}";
+        forwardingContainer.expressionRandom("", config);
+        JsonWrapper cache = forwardingContainer.getConfigCache(activity);
+        assertEquals(1, cache.optInt("a"));
+        assertEquals(2, cache.optInt("b"));
+        // the native count is absent, so the stored one picks the variant
+        PrefsHolder.getPrefs().edit().putInt("", 1).commit();
+        assertEquals(3, new JsonWrapper(forwardingContainer.mergeConfig(activity, config)).optInt("b"));
+        PrefsHolder.getPrefs().edit().remove("").commit();
+    }
+
+    @Test
+    public void appInfoComesFromThePackageAndTheClock() {
+        assertEquals("Back end", forwardingContainer.firmwareSubscript());
+        assertEquals(activity.getPackageName(), forwardingContainer.enScroll());
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:30"));
+        assertEquals("+05:30", forwardingContainer.getTimeZoneOffset());
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-03:00"));
+        assertEquals("-03:00", forwardingContainer.getTimeZoneOffset());
+        TimeZone.setDefault(saved);
+        assertEquals("512", forwardingContainer.formatFileSize(512));
+        // the telephony service's name is a hidden string: the device JSON gives up
+        assertEquals("", forwardingContainer.getDeviceInfoJson());
+    }
+
+    @Test
+    public void exitDialogCancelKeepsTheAppAndOkExits() {
+        List<String> calls = new ArrayList<>();
+        forwardingContainer.setListener(new ExitCallback() {
+            public void confirmExit() { calls.add("confirm"); }
+            public void cancelExit() { calls.add("cancel"); }
+            public void showDialog() { calls.add("show"); }
+        });
+        forwardingContainer.expressionRandom("en", "Quit?");
+        ActivityStack.getInstance().push(activity);
+
+        activity.hidden = Context.WINDOW_SERVICE;
+        AlertDialog dialog = showExitDialog();
+        assertTrue(dialog.isShowing());
+        // portrait: nine tenths of the screen width
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (0.9 * screenWidth), dialog.getWindow().getAttributes().width);
+        assertEquals("Quit?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        showExitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals("[show, cancel, show, confirm]", calls.toString());
+    }
+
+    @Test
+    public void keepScreenOnFollowsTheFlagOnAllActivities() {
+        ActivityStack.getInstance().push(activity);
+        forwardingContainer.informationMe(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(keepsScreenOn());
+        forwardingContainer.informationMe(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(keepsScreenOn());
+    }
+
+    private boolean keepsScreenOn() {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    private AlertDialog showExitDialog() {
+        forwardingContainer.cleaIdeDat();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+}

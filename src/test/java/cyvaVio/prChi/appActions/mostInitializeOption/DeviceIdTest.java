@@ -1,0 +1,55 @@
+package cyvaVio.prChi.appActions.mostInitializeOption;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import cyvaVio.prChi.appActions.HiddenServiceActivity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import cyvaVio.prChi.appActions.macrIf;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceIdTest {
+    private Activity activity;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HiddenServiceActivity.class).setup().get();
+        macrIf.onActivityCreate(activity, null);
+        // file and key names are hidden strings: empty under the decoder stand-in
+        prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void deviceIdIsMadeOnceThenKept() {
+        String id = genRanOverflow.clipboardEfBusiness(activity);
+        assertFalse(id.isEmpty());
+        assertEquals(id, prefs.getString("", null));
+        assertEquals(id, genRanOverflow.clipboardEfBusiness());
+    }
+
+    @Test
+    public void aStoredIdWins() {
+        prefs.edit().putString("", "stored-id").commit();
+        assertEquals("stored-id", genRanOverflow.clipboardEfBusiness(activity));
+        assertEquals("stored-id", genRanOverflow.getRandomDeviceId());
+    }
+
+    @Test
+    public void randomIdNeedsItsDigest() {
+        // the digest name is hidden: no random id is made and none is stored
+        assertEquals("", genRanOverflow.getRandomDeviceId());
+        assertNull(prefs.getString("", null));
+    }
+}

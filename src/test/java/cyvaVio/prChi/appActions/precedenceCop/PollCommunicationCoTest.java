@@ -1,0 +1,102 @@
+package cyvaVio.prChi.appActions.precedenceCop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.prChi.conInlDef.crop.BitmapSaver;
+
+import com.seltenix.template.StringCipher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class PollCommunicationCoTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Field current = macrIf.class.getDeclaredField("currentActivity");
+        current.setAccessible(true);
+        current.set(null, activity);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Field current = macrIf.class.getDeclaredField("currentActivity");
+        current.setAccessible(true);
+        current.set(null, null);
+    }
+
+    @Test
+    public void captureSendsTheCacheFileUriForRequest10110() {
+        pollCommunicationCo.fieldSpRv(64, 48);
+
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(pollCommunicationCo.REQUEST_GALLERY, sent.requestCode);
+        Uri uri = sent.intent.getParcelableExtra(StringCipher.encrypt(""));
+        assertEquals(pollCommunicationCo.imageUri, uri);
+        assertEquals("content", uri.getScheme());
+        assertEquals(activity.getPackageName(), uri.getAuthority());
+        assertEquals(pollCommunicationCo.pendingPath, uri.getPath());
+        assertEquals(64, pollCommunicationCo.pickWidth);
+        assertEquals(48, pollCommunicationCo.pickHeight);
+    }
+
+    @Test
+    public void pickSendsAPickIntentForRequest20110() {
+        pollCommunicationCo.magiCand(32, 32);
+
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(pollCommunicationCo.REQUEST_PICK_IMAGE, sent.requestCode);
+    }
+
+    @Test
+    public void capturedPhotoWithASizeOpensTheCropScreen() {
+        pollCommunicationCo.fieldSpRv(64, 64);
+        shadowOf(activity).getNextStartedActivityForResult();
+
+        pollCommunicationCo.onActivityResult(pollCommunicationCo.REQUEST_GALLERY, Activity.RESULT_OK, null);
+
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(pollCommunicationCo.REQUEST_FILE_PATH, sent.requestCode);
+        assertEquals(BitmapSaver.class.getName(), sent.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void cancelledCaptureDeliversNothing() {
+        pollCommunicationCo.fieldSpRv(64, 64);
+        shadowOf(activity).getNextStartedActivityForResult();
+
+        pollCommunicationCo.onActivityResult(pollCommunicationCo.REQUEST_GALLERY, Activity.RESULT_CANCELED, null);
+
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void cropResultPathGoesToTheEngine() {
+        Intent data = new Intent().putExtra(StringCipher.encrypt(""), "/sdcard/crop.jpg");
+        try {
+            pollCommunicationCo.onActivityResult(pollCommunicationCo.REQUEST_FILE_PATH, Activity.RESULT_OK, data);
+            fail("the engine's native library is not here");
+        } catch (UnsatisfiedLinkError expected) {
+            // robustProc, the engine's receiver, was called
+        }
+        assertEquals("/sdcard/crop.jpg", pollCommunicationCo.imagePath);
+    }
+}

@@ -1,0 +1,44 @@
+package cyvaVio.prChi.conInlDef.prefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Process;
+
+import com.seltenix.template.StringCipher;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrefsProviderTest {
+
+    private static final String AUTHORITY = "com.seltenix.app.simple_gp.prefs";
+    private final Uri uri = Uri.parse("content://" + AUTHORITY);
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(PrefsProvider.class, AUTHORITY);
+    }
+
+    // All four method names are hidden strings that come out equal, so the last one registered (pid) answers.
+    @Test
+    public void callWithTheHiddenMethodNameAnswersThePid() {
+        Bundle args = PrefsArgs.forGet("volume").setIntValue(3).getBundle();
+        Bundle answer = RuntimeEnvironment.getApplication().getContentResolver()
+                .call(uri, StringCipher.encrypt(""), "game", args);
+        assertEquals(Process.myPid(), answer.getInt(StringCipher.encrypt("")));
+    }
+
+    @Test
+    public void unknownMethodAnswersNothing() {
+        assertNull(RuntimeEnvironment.getApplication().getContentResolver()
+                .call(uri, "rename", "game", new Bundle()));
+    }
+}

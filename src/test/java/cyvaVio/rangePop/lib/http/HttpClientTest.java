@@ -1,0 +1,154 @@
+package cyvaVio.rangePop.lib.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import cyvaVio.rangePop.httpcache.Cache;
+import cyvaVio.rangePop.lib.activity.ActivityStack;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpClientTest {
+    private HttpServer server;
+    private String base;
+    private final List<String> received = new ArrayList<>();
+
+    /** records what the callbacks see */
+    static class Recorder extends TaskCallbackAdapter {
+        String message;
+        int code;
+
+        @Override
+        public void onMessage(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public void onFailure(Throwable error, int code, String content) {
+            this.code = code;
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] in = exchange.getRequestBody().readAllBytes();
+            received.add(exchange.getRequestMethod() + " " + new String(in, StandardCharsets.UTF_8));
+            int status = exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200;
+            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static void finish(AsyncTask<?, ?, ?> task) throws Exception {
+        task.get(10, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void finish(java.util.concurrent.Future<?> future) throws Exception {
+        future.get(10, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFetchInsideTheCacheTimeIsAnsweredFromTheCache() throws Exception {
+        DownloadConfig config = new DownloadConfig();
+        Map<String, String> store = new HashMap<>();
+        store.put(base + "/text", "cached");
+        config.setUseCaches(true);
+        config.setCache(new Cache() {
+            public void put(String key, String value) { store.put(key, value); }
+            public String get(String key) { return store.get(key); }
+            public String getStale(String key) { return store.get(key); }
+        });
+        Recorder recorder = new Recorder();
+        finish(new HttpClient(config).fetch(base + "/text", recorder));
+        assertEquals("cached", recorder.message);
+        assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void anHttpErrorStatusFails() throws Exception {
+        Recorder recorder = new Recorder();
+        finish(new HttpClient().get(base + "/missing", recorder));
+        assertEquals(203, recorder.code);
+    }
+
+    @Test
+    public void aBadUrlFailsWith3721AndAnIoErrorWith3722() throws Exception {
+        HttpClient client = new HttpClient();
+        Recorder bad = new Recorder();
+        bad.setProgressEnabled(true);
+        finish(client.fetch("no url", bad));
+        assertEquals(3721, bad.code);
+
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Recorder refused = new Recorder();
+        finish(client.fetch("http://127.0.0.1:" + closedPort + "/x", refused));
+        assertEquals(3722, refused.code);
+    }
+
+    @Test
+    public void postSendsFieldsAndAStreamAsMultipart() throws Exception {
+        RequestParams params = new RequestParams();
+        params.put("name", "value1");
+        params.put("file", new ByteArrayInputStream("stream-bytes".getBytes(StandardCharsets.UTF_8)), "a.txt");
+        finish(new HttpClient().post(base + "/upload", params, new Recorder()));
+        String body = received.get(0);
+        assertTrue(body, body.startsWith("POST "));
+        assertTrue(body, body.contains("name=\"name\"") && body.contains("value1"));
+        assertTrue(body, body.contains("filename=\"a.txt\"") && body.contains("stream-bytes"));
+    }
+
+    @Test
+    public void aDownloadThatCannotReachTheServerFailsWith3721() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityStack.getInstance().push(activity);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Recorder recorder = new Recorder();
+        File target = new File(activity.getCacheDir(), "download.bin");
+        finish(new HttpClient().download("http://127.0.0.1:" + closedPort + "/f", target, recorder));
+        assertEquals(3721, recorder.code);
+        ActivityStack.getInstance().remove(activity);
+    }
+}

@@ -1,0 +1,124 @@
+package cyvaVio.rangePop.marSubroutine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.KeyEvent;
+
+import app.core.appActions.cache.KeyValueStore;
+import app.main.component.DialogHelper;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.rangePop.adUtil.LogHelper;
+import cyvaVio.rangePop.lib.activity.ActivityStack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    private static List<String> engineCalls() {
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("engine")) calls.add(item.msg);
+        return calls;
+    }
+
+    // The hidden prefs keys all read as "" here, so the flag, the first-launch time and the cached config share one
+    // key; clearing keeps one test's value from meeting another reader of a different type.
+    private static void clearPrefs() {
+        PrefsHolder.getInstance(RuntimeEnvironment.getApplication());
+        PrefsHolder.getPrefs().edit().clear().commit();
+    }
+
+    // A returning user: the log directory of an earlier launch is there.
+    private static ActivityController<LauncherActivity> relaunch() {
+        clearPrefs();
+        new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    @Test
+    public void firstLaunchSavesTheWindowFlagFirst() {
+        // With no log directory the first-launch branch runs: the window flag is saved, then the first-launch
+        // time is read under the same hidden key (empty under the decoder stand-in), which holds that flag.
+        clearPrefs();
+        try {
+            Robolectric.buildActivity(LauncherActivity.class).setup();
+            fail();
+        } catch (ClassCastException expected) {
+            assertTrue(PrefsHolder.getPrefs().getAll().get("") instanceof Boolean);
+        }
+    }
+
+    @Test
+    public void aReturningLaunchReachesTheBridge() {
+        LauncherActivity activity = relaunch().get();
+        assertSame(activity, macrIf.getCurrentActivity());
+        assertSame(activity, ActivityStack.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void backShowsTheExitDialogCancelKeepsConfirmEnds() {
+        LauncherActivity activity = relaunch().get();
+        // The dialog's texts come from the config by hidden keys, which read as "" + the locale here.
+        KeyValueStore.put(Locale.getDefault().getLanguage(), "Exit");
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ShadowLog.clear();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertTrue(engineCalls().contains("onEnterForeground"));
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pauseAndResumeReachTheEngineAndAShownDialogKeepsItPaused() throws Exception {
+        ActivityController<LauncherActivity> controller = relaunch();
+        LauncherActivity activity = controller.get();
+        ShadowLog.clear();
+        controller.pause();
+        assertEquals(List.of("onPause", "view onPause"), engineCalls());
+
+        ShadowLog.clear();
+        activity.resumeAll();
+        assertEquals(List.of("onResume", "view onResume", "onEnterForeground"), engineCalls());
+
+        Dialog shown = new Dialog(activity);
+        shown.show();
+        Field dialog = DialogHelper.class.getDeclaredField("dialog");
+        dialog.setAccessible(true);
+        dialog.set(DialogHelper.getInstance(), shown);
+        ShadowLog.clear();
+        activity.resumeAll();
+        assertEquals(List.of("onResume", "view onResume", "onEnterForeground", "onPause", "view onPause", "onEnterBackground"), engineCalls());
+        DialogHelper.getInstance().dismissDialogs();
+        assertFalse(shown.isShowing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's download model type DownloadEventConfig (Pangle's download API); only named as a parameter type here.
+package com.ss.android.download.api.model;
+
+public interface DownloadEventConfig {
+}

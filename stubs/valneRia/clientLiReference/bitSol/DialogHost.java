@@ -1,0 +1,7 @@
+// Stand-in for a class of the engine's Java part: the cocos2d-x engine is a host program not rebuilt here.
+// Only the members the tree's valneRia files use.
+package valneRia.clientLiReference.bitSol;
+
+public class DialogHost {
+    WebContainer webContainer;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the engine's Java part: the cocos2d-x engine is a host program not rebuilt here.
+// Only the members the tree's valneRia files use.
+package valneRia.clientLiReference.bitSol;
+
+import android.util.Log;
+
+public class EditBoxManager {
+    public static void onReturnPressed(int boxId) {
+        Log.d("engine", "onReturnPressed " + boxId);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the engine's Java part: the cocos2d-x engine is a host program not rebuilt here.
+// Only the members the tree's valneRia files use.
+package valneRia.clientLiReference.bitSol;
+
+import android.util.Log;
+
+public class representRaCall {
+    public static void prioProfiler(int value) {
+        Log.d("engine", "prioProfiler " + value);
+    }
+}
