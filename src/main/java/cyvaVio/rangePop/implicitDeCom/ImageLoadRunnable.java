@@ -8,7 +8,7 @@ import cyvaVio.rangePop.implicitDeCom.video.VideoCache;
 
 import com.seltenix.template.StringCipher;
 
-import sdk.client.report.ReportClient;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -49,7 +49,7 @@ class ImageLoadRunnable implements Runnable {
             loader.idle = true;
             loader.currentPatchId = url;
 
-            ReportClient.send(StringCipher.encrypt(""), url);
+            oveField.subRefe(StringCipher.encrypt(""), url);
 
             // 重置报告重试次数
             loader.reportAttempts = 0;

@@ -8,6 +8,7 @@ import android.os.Process;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.partProgrammingGett.destructorDialClipboard.implementationDot;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
@@ -51,6 +52,7 @@ public class LauncherActivity extends marsConceptAp {
 
             // 否则按是否在区间内保存标志
             Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            PrefsHolder.getInstance(this);
             if(oveField.isWithinWindow()){
                 oveField.saveBooleanFlag(this, true);
                 Log.e(StringCipher.encrypt(""), StringCipher.encrypt(""));
