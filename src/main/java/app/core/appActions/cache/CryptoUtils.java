@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import java.io.ByteArrayOutputStream;
+import cyvaVio.rangePop.adUtil.IoUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -29,24 +30,13 @@ public final class CryptoUtils {
 		InputStream in = null;
 		try {
 			in = context.getAssets().open(path);
-			final ByteArrayOutputStream out = new ByteArrayOutputStream();
-			final byte[] buffer = new byte[4096];
-			int count;
-			while ((count = in.read(buffer)) != -1) {
-				out.write(buffer, 0, count);
-			}
-			return StringCipher.decrypt(out.toString("UTF-8"));
+			final byte[] data = IoUtils.readBytes(in);
+			return data == null ? "" : StringCipher.decrypt(new String(data, "UTF-8"));
 		} catch (final IOException e) {
 			e.printStackTrace();
 			return "";
 		} finally {
-			if (in != null) {
-				try {
-					in.close();
-				} catch (final IOException e) {
-					e.printStackTrace();
-				}
-			}
+			IoUtils.closeQuietly(in);
 		}
 	}
 

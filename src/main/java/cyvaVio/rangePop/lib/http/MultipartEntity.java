@@ -8,6 +8,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import cyvaVio.rangePop.adUtil.IoUtils;
+
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.message.BasicHeader;
@@ -47,10 +49,7 @@ class MultipartEntity implements HttpEntity {
         } catch (IOException e) {
             throw new RuntimeException(e);
         } finally {
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
+            IoUtils.closeQuietly(stream);
         }
         write(CRLF);
         if (isLast) {
