@@ -29,6 +29,8 @@ public class DeviceIdTest {
         macrIf.onActivityCreate(activity, null);
         // file and key names are hidden strings: empty under the decoder stand-in
         prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE);
+        // onActivityCreate's usage record may have stored its first-launch flag under the same hidden key
+        prefs.edit().clear().commit();
     }
 
     @Test
