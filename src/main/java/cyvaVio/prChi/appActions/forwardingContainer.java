@@ -687,13 +687,12 @@ public class forwardingContainer {
         if (size < 1024) {
             return String.valueOf(size) + StringCipher.encrypt("");
         }
-        size /= 1024;
-        if (size < 1024) {
-            long scaled = size * 100;
-            return String.valueOf(scaled / 100) + StringCipher.encrypt("") + String.valueOf(scaled % 100) + StringCipher.encrypt("");
+        if (size < 1024 * 1024) {
+            long scaled = size * 100 / 1024;
+            return String.valueOf(scaled / 100) + StringCipher.encrypt("") + String.format("%02d", scaled % 100) + StringCipher.encrypt("");
         }
-        size = (size * 100) / 1024;
-        return String.valueOf(size / 100) + StringCipher.encrypt("") + String.valueOf(size % 100) + StringCipher.encrypt("");
+        size = (size * 100) / (1024 * 1024);
+        return String.valueOf(size / 100) + StringCipher.encrypt("") + String.format("%02d", size % 100) + StringCipher.encrypt("");
     }
 
     private static String[] readCpuInfo() {
