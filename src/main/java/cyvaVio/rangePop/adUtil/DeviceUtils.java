@@ -172,7 +172,7 @@ public final class DeviceUtils {
             
             for (int i = 0; i < digest.length; i++) {
                 byte byte0 = digest[i];
-                str[k++] = hexDigits[byte0 & 0];
+                str[k++] = hexDigits[byte0 >>> 4 & 0xf];
                 str[k++] = hexDigits[byte0 & 0xf];
             }
             

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.security.Key;
+import java.security.Provider;
+import java.security.Security;
 
 import javax.crypto.KeyGenerator;
 
@@ -52,6 +56,24 @@ public class AdUtilTest {
         appender.close();
         assertTrue(log.length() < 400);
         assertTrue(dir.listFiles().length > 1);
+    }
+
+    @Test
+    public void signatureHashIsTheHexOfItsDigest() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "signed.app";
+        info.signatures = new Signature[] {new Signature(new byte[] {(byte) 0xca, (byte) 0xfe, (byte) 0xba, (byte) 0xbe})};
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+        // the digest's name is a hidden string (empty here): let MD5 answer to it
+        Security.addProvider(new Provider("HiddenDigest", "1", "MD5 under the empty name") {{
+            put("MessageDigest.", "sun.security.provider.MD5");
+        }});
+        try {
+            assertEquals("2d1bbde2acac0afd07646d98154f402e", DeviceUtils.getSignatureHash(app, "signed.app"));
+        } finally {
+            Security.removeProvider("HiddenDigest");
+        }
     }
 
     @Test
