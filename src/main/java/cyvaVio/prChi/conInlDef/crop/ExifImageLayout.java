@@ -63,7 +63,7 @@ public class ExifImageLayout extends RelativeLayout {
             bm = BitmapFactory.decodeFileDescriptor(fis.getFD());
             if (bm != null) {
                 if (rotation != 0)
-                    bitmap = rotateBitmap(bm, 180 - rotation);
+                    bitmap = rotateBitmap(bm, rotation);
                 else
                     bitmap = rotateBitmap(bm, 0.0F);
             }

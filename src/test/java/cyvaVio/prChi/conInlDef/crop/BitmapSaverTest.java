@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.ExifInterface;
 import android.os.Looper;
 
 import com.seltenix.app.simple_gp.R;
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -59,21 +63,45 @@ public class BitmapSaverTest {
         }
     }
 
-    @Test
-    public void theCropScreenShowsMyPictureAndSaveReturnsASquareCrop() throws Exception {
+    /** My picture saved as a file, shown on the crop screen, and the screen's save button pressed. */
+    private static Bitmap cropOfMyPicture() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mine.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         BitmapSaver saver = start(file.getAbsolutePath());
         assertTrue(saver.cropView.getDrawable() != null);
-
         saver.findViewById(R.id.cropSave).performClick();
-
         Bitmap crop = savedCrop(saver);
         assertEquals(crop.getWidth(), crop.getHeight());
-        int centre = crop.getPixel(crop.getWidth() / 2, crop.getHeight() / 2);
-        assertTrue(Color.red(centre) > 200 || Color.blue(centre) > 200);
+        return crop;
+    }
+
+    /** The colours at the top and the bottom of the crop's middle column. */
+    private static String colours(Bitmap crop) {
+        int top = crop.getPixel(crop.getWidth() / 2, 2);
+        int bottom = crop.getPixel(crop.getWidth() / 2, crop.getHeight() - 3);
+        return (Color.red(top) > Color.blue(top) ? "red" : "blue") + " over " + (Color.red(bottom) > Color.blue(bottom) ? "red" : "blue");
+    }
+
+    @Test
+    public void theCropScreenShowsMyPictureAndSaveReturnsASquareCrop() throws Exception {
+        assertEquals("red over blue", colours(cropOfMyPicture()));
+    }
+
+    /** An EXIF reader that says "rotated by 180" (the code asks for a hidden tag name, empty here). */
+    @Implements(ExifInterface.class)
+    public static class UpsideDownExif {
+        @Implementation
+        protected int getAttributeInt(String tag, int defaultValue) {
+            return ExifInterface.ORIENTATION_ROTATE_180;
+        }
+    }
+
+    @Test
+    @Config(shadows = UpsideDownExif.class)
+    public void aPictureTakenUpsideDownIsTurnedRound() throws Exception {
+        assertEquals("blue over red", colours(cropOfMyPicture()));
     }
 
     @Test
