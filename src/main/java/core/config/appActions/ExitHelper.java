@@ -6,7 +6,8 @@ import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 /**
- * Closes the screen in front when the user confirms leaving the app.
+ * Finishes macrIf's current activity (the launcher) when the user confirms leaving the app; a screen opened over
+ * it, such as the welcome screen, stays open.
  */
 public class ExitHelper {
 

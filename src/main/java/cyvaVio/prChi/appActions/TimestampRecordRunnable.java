@@ -27,7 +27,7 @@ final class TimestampRecordRunnable implements Runnable {
                 macrIf.cachedItems.remove(macrIf.cachedItems.size() - 1);
                 macrIf.pendingFlag = false;
             }
-            // The first entry keeps its start in lastShownTime and stores 0 instead
+            // The first entry keeps its start in resetTime and stores 0 instead
             if (macrIf.cachedItems.size() == 0) {
                 macrIf.resetTime = startTime;
                 macrIf.cachedItems.add(0L);

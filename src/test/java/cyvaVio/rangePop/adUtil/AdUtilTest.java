@@ -33,7 +33,8 @@ public class AdUtilTest {
 
     @Test
     public void initGivesUpWhenItsDigestIsHidden() {
-        // The appender's digest name is a hidden string (empty under the decoder stand-in): init retries, then stays off.
+        // The session id's alphabet is a hidden string (empty under the decoder stand-in), so randomString throws
+        // before the appender is made: init retries, then stays off.
         Application app = RuntimeEnvironment.getApplication();
         LogHelper.init(app, "info");
         LogHelper.info("tag", "hello");
