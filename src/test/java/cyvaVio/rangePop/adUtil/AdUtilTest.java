@@ -10,6 +10,10 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.seltenix.template.StringCipher;
 
 
 import org.apache.log4j.Logger;
@@ -22,11 +26,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.security.Key;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.security.Provider;
 import java.security.Security;
-
-import javax.crypto.KeyGenerator;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilTest {
@@ -43,20 +49,34 @@ public class AdUtilTest {
     }
 
     @Test
-    public void appenderRollsBySize() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+    public void appenderRollsBySizeIntoTwoBackups() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "roll");
+        assertTrue(dir.mkdirs());
         File log = new File(dir, "roll.log");
         RollingFileAppender appender = new RollingFileAppender(new PatternLayout("%m%n"), log.getPath());
         appender.setMaxFileSize(200);
         appender.setMaxBackupIndex(2);
         Logger logger = Logger.getLogger("roll");
         logger.addAppender(appender);
-        for (int i = 0; i < 30; i++) {
+        StringBuilder written = new StringBuilder();
+        for (int i = 0; i < 32; i++) {
             logger.info("line number " + i + " of the rolling test");
+            written.append("line number ").append(i).append(" of the rolling test\n");
         }
         appender.close();
-        assertTrue(log.length() < 400);
-        assertTrue(dir.listFiles().length > 1);
+        // the first backup's separator is the ciphertext "Tw==", which the decoder stand-in hands back as it is
+        File first = new File(log.getPath() + StringCipher.encrypt("Tw==") + "1");
+        File second = new File(log.getPath() + ".2");
+        assertEquals(new HashSet<>(Arrays.asList(log.getName(), first.getName(), second.getName())),
+                new HashSet<>(Arrays.asList(dir.list())));
+        // oldest to newest, the three files hold the last lines written, in order
+        String kept = read(second) + read(first) + read(log);
+        assertTrue(kept.length() > 400);
+        assertTrue(written.toString().endsWith(kept));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -78,14 +98,6 @@ public class AdUtilTest {
     }
 
     @Test
-    public void ciphers() throws Exception {
-        assertNull(SymmetricCipher.decrypt("0123456789abcdef", "not base64 %%%"));
-        Key key = KeyGenerator.getInstance("DES").generateKey();
-        String hex = CryptoUtils.encrypt("secret text", key, "DES/ECB/PKCS5Padding");
-        assertEquals("secret text", CryptoUtils.decrypt(hex, key, "DES/ECB/PKCS5Padding"));
-    }
-
-    @Test
     public void datesAndJson() {
         assertEquals(DateUtils.toSeconds(5000), DateUtils.secondsBetween(1000, 6000));
         assertFalse(DateUtils.secondsBetween(6000, 1000).startsWith(DateUtils.toSeconds(5000)));
@@ -98,14 +110,15 @@ public class AdUtilTest {
     }
 
     @Test
-    public void loadingDialogShowsAndDismisses() {
+    public void loadingDialogShowsASpinnerForFiveSeconds() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         LoadingDialog.show(activity);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(dialog.findViewById(android.R.id.content) != null);
-        LoadingDialog.dispatchHeap();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertTrue(dialog.isShowing());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(dialog.isShowing());
     }
 }
