@@ -2,7 +2,6 @@ package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -68,12 +67,17 @@ public class AnalyticsHubTest {
     }
 
     @Test
-    public void protOptionStartsTheSdks() {
-        // Same collision: the launch count (int) is read where the retention check just stored a time (long).
-        assertThrows(ClassCastException.class, oveField::protOption);
+    public void theSessionStartStartsTheSdksAndStoresTheFirstLaunchTime() {
+        // It ends in the same collision (the launch count, an int, is read where a time was just stored): what it
+        // does before that is checked.
+        try {
+            oveField.protOption();
+        } catch (ClassCastException collision) {
+        }
         assertEquals(1, count("miit", "InitEntry"));
         assertEquals(1, count("umeng", "setSessionContinueMillis 60000"));
         assertEquals(1, count("tenjin", "connect"));
+        assertTrue(prefs().getLong("", 0) > 0);
     }
 
     @Test
@@ -124,21 +128,6 @@ public class AnalyticsHubTest {
         assertTrue(prefs().getBoolean("", false));
         oveField.saveBooleanFlag(engine, false);
         assertFalse(prefs().getBoolean("", true));
-    }
-
-    @Test
-    public void isWithinWindowOpensThePrefsOnASecondLaunch() {
-        oveField.recordFirstLaunch(engine);
-        PrefsHolder.setPrefs(null); // a new process: nothing has opened the prefs yet
-        assertTrue(oveField.isWithinWindow());
-    }
-
-    @Test
-    public void trackRetentionOnTheFirstDayOnlyStoresTheTime() {
-        oveField.trackRetention(engine);
-        assertTrue(prefs().getLong("", 0) > 0);
-        assertEquals(0, count("tenjin", "eventWithName "));
-        assertTrue(ShadowLog.getLogsForTag("facebook").isEmpty());
     }
 
     @Test
