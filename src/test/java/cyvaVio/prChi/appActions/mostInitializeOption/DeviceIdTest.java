@@ -2,7 +2,7 @@ package cyvaVio.prChi.appActions.mostInitializeOption;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.security.Provider;
+import java.security.Security;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
@@ -49,9 +52,17 @@ public class DeviceIdTest {
     }
 
     @Test
-    public void randomIdNeedsItsDigest() {
-        // the digest name is hidden: no random id is made and none is stored
-        assertEquals("", genRanOverflow.getRandomDeviceId());
-        assertNull(prefs.getString("", null));
+    public void aRandomIdIsAHexDigestAndIsStored() {
+        // the digest's name is a hidden string (empty here): let MD5 answer to it
+        Security.addProvider(new Provider("HiddenDigest", "1", "MD5 under the empty name") {{
+            put("MessageDigest.", "sun.security.provider.MD5");
+        }});
+        try {
+            String id = genRanOverflow.getRandomDeviceId();
+            assertTrue(id, id.matches("[0-9A-F]{16,32}"));
+            assertEquals(id, prefs.getString("", null));
+        } finally {
+            Security.removeProvider("HiddenDigest");
+        }
     }
 }
