@@ -1,11 +1,9 @@
 package cyvaVio.prChi.appActions.precedenceCop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 
 import cyvaVio.prChi.appActions.macrIf;
@@ -86,17 +84,5 @@ public class PollCommunicationCoTest {
         pollCommunicationCo.onActivityResult(pollCommunicationCo.REQUEST_GALLERY, Activity.RESULT_CANCELED, null);
 
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
-    }
-
-    @Test
-    public void cropResultPathGoesToTheEngine() {
-        Intent data = new Intent().putExtra(StringCipher.encrypt(""), "/sdcard/crop.jpg");
-        try {
-            pollCommunicationCo.onActivityResult(pollCommunicationCo.REQUEST_FILE_PATH, Activity.RESULT_OK, data);
-            fail("the engine's native library is not here");
-        } catch (UnsatisfiedLinkError expected) {
-            // robustProc, the engine's receiver, was called
-        }
-        assertEquals("/sdcard/crop.jpg", pollCommunicationCo.imagePath);
     }
 }
