@@ -8,14 +8,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SoundGlueTest {
 
     @Test
-    public void aPendingSoundPlaysOnceLoadedButNotAfterAFailedLoad() {
-        SoundEffectPlayer player = new SoundEffectPlayer();
+    public void aPendingSoundPlaysWithItsSettingsOnceLoadedButNotAfterAFailedLoad() {
+        List<String> played = new ArrayList<>();
+        SoundEffectPlayer player = new SoundEffectPlayer() {
+            @Override
+            int playSound(String path, int soundId, boolean loop, float pitch, float pan, float gain) {
+                played.add(path + " " + soundId + " " + loop + " " + pitch + " " + pan + " " + gain);
+                return 42;
+            }
+        };
         PendingSound pending = new PendingSound();
         pending.path = "sfx/coin.ogg";
+        pending.loop = true;
+        pending.pitch = 1.5f;
+        pending.pan = -0.5f;
+        pending.gain = 0.25f;
         pending.streamId = -1;
         player.pendingSounds.put(3, pending);
         SoundLoadCompleteListener listener = new SoundLoadCompleteListener(player);
@@ -23,10 +38,11 @@ public class SoundGlueTest {
 
         listener.onLoadComplete(pool, 3, 1);
         listener.onLoadComplete(pool, 8, 0);
+        assertEquals(Collections.emptyList(), played);
         assertEquals(-1, pending.streamId);
 
-        // the stand-in player answers stream 0
         listener.onLoadComplete(pool, 3, 0);
-        assertEquals(0, pending.streamId);
+        assertEquals(Collections.singletonList("sfx/coin.ogg 3 true 1.5 -0.5 0.25"), played);
+        assertEquals(42, pending.streamId);
     }
 }
