@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Build;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebGlueTest {
@@ -72,14 +72,17 @@ public class WebGlueTest {
     }
 
     @Test
-    public void aMarkedConsoleMessageIsUploadedAndAFailingUploadIsCaught() {
+    public void aConsoleMessageIsUploadedAfterTheDeviceAndAFailingUploadIsCaught() {
+        // the upload marker is a hidden string (empty here), so every message carries it
+        ShadowBuild.setBrand("Acme");
+        ShadowBuild.setModel("Rocket");
+        ShadowBuild.setVersionRelease("9.1");
         WebChromeLogClient client = new WebChromeLogClient(new WebContainer(activity, 6));
         forwardingContainer.setUploader(calls::add);
         assertTrue(client.onConsoleMessage(new ConsoleMessage("boom at start", "game.js", 12)));
         assertEquals(1, calls.size());
         String upload = calls.get(0);
-        assertTrue(upload, upload.contains("boom at start") && upload.contains("game.js")
-                && upload.contains("12") && upload.contains(Build.MODEL));
+        assertTrue(upload, upload.matches("(?s).*Acme.*Rocket.*9\\.1.*boom at start.*12.*game\\.js.*"));
 
         forwardingContainer.setUploader(msg -> {
             throw new IllegalStateException("offline");
