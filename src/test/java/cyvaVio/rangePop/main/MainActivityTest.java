@@ -9,10 +9,14 @@ import android.widget.TextView;
 
 import com.seltenix.app.simple_gp.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,21 +24,14 @@ public class MainActivityTest {
 
     @Test
     public void itemClicksReachTheirListeners() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the config keys of the lists are hidden, so the config fills nothing: the screen keeps lists it is given
+        // before it is made and shows them through its own adapters
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().firstList = new ArrayList<>(Arrays.asList("Camera", "Storage"));
+        controller.get().secondList = new ArrayList<>(Arrays.asList("Device id"));
+        MainActivity activity = controller.setup().get();
         RecyclerView first = activity.findViewById(R.id.zwMihsgaANo);
         RecyclerView second = activity.findViewById(R.id.SgqxZ2Td_u);
-        // the config keys of the lists are hidden, so the lists start empty: fill them as the config would
-        StringListAdapter firstAdapter = new StringListAdapter(activity, activity.firstList);
-        firstAdapter.setOnItemClickListener(new FirstItemClickListener(activity));
-        first.setAdapter(firstAdapter);
-        activity.firstList.add("Camera");
-        activity.firstList.add("Storage");
-        firstAdapter.notifyDataSetChanged();
-        StringListAdapter secondAdapter = new StringListAdapter(activity, activity.secondList);
-        secondAdapter.setOnItemClickListener(new SecondItemClickListener(activity));
-        second.setAdapter(secondAdapter);
-        activity.secondList.add("Device id");
-        secondAdapter.notifyDataSetChanged();
 
         assertEquals(2, first.getChildCount());
         assertEquals("Storage", ((TextView) first.getChildAt(1).findViewById(R.id.c5hohJh9j1U)).getText().toString());
