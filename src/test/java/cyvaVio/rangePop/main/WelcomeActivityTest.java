@@ -37,6 +37,9 @@ import org.robolectric.shadows.ShadowProcess;
 import storage.local.counters.IntPrefs;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -95,16 +98,19 @@ public class WelcomeActivityTest {
 
     @Test
     public void iconsStartThePagesTheirActionNames() {
+        // the actions' suffixes are hidden (empty here): each is the package name, which the info page and this
+        // screen (started so by the analytics hub) both declare, so each intent resolves to both
+        Set<String> both = new HashSet<>(Arrays.asList(MainActivity.class.getName(), WelcomeActivity.class.getName()));
         int[] icons = {R.id.Ks6Lhj29j1_XDK, R.id.zqv, R.id.GbWSOjqWjN4xi, R.id.CFQPJhNC4i, R.id.vOozj6m4lT};
         for (int icon : icons) {
             activity.findViewById(icon).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(activity.getPackageName(), started.getAction());
-            boolean toInfoPage = false;
+            Set<String> targets = new HashSet<>();
             for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(started, 0)) {
-                toInfoPage |= MainActivity.class.getName().equals(info.activityInfo.name);
+                targets.add(info.activityInfo.name);
             }
-            assertTrue(toInfoPage);
+            assertEquals(both, targets);
         }
     }
 
