@@ -38,7 +38,7 @@ import java.security.Security;
 public class AdUtilTest {
 
     @Test
-    public void initGivesUpWhenItsDigestIsHidden() {
+    public void initGivesUpWhenItsSessionAlphabetIsHidden() {
         // The session id's alphabet is a hidden string (empty under the decoder stand-in), so randomString throws
         // before the appender is made: init retries, then stays off.
         Application app = RuntimeEnvironment.getApplication();
