@@ -149,7 +149,21 @@ public class oveDeclarationParentheses
             return modules;
         }
         Map<String, Integer> ranks = forwardingContainer.parseConfigIntMap(activity);
-        for (int i = 0; i <= ranks.size(); i++)
+        // A key ends with its slot index; slots switched off leave gaps below the largest one.
+        int lastIndex = 0;
+        for (String key : ranks.keySet())
+        {
+            int start = key.length();
+            while (start > 0 && Character.isDigit(key.charAt(start - 1)))
+            {
+                start--;
+            }
+            if (start < key.length())
+            {
+                lastIndex = Math.max(lastIndex, Integer.parseInt(key.substring(start)));
+            }
+        }
+        for (int i = 0; i <= lastIndex; i++)
         {
             addModule(modules, ranks, new AdNetworkController(activity, i));
             addModule(modules, ranks, new PangleAdProvider(activity, i));

@@ -15,11 +15,13 @@ import com.seltenix.template.StringCipher;
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
+import cyvaVio.rangePop.lvalConcurrent.polymorphismMenuPattern;
 import cyvaVio.rangePop.lvalConcurrent.taConInner;
+import cyvaVio.rangePop.lvalConcurrent.templateClie;
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 
 /** Shared set-up of the network adapter tests: a live engine activity as the runtime's host and an ad config. */
-final class AdTestHost {
+public final class AdTestHost {
 
     private AdTestHost() {
     }
@@ -29,7 +31,12 @@ final class AdTestHost {
      * empty string, so slot 0 reads appId as its app id and unitId for every unit id and as its
      * waterfall rank (so unitId is a number).
      */
-    static marsConceptAp start(String appId, String unitId) {
+    public static marsConceptAp start(String appId, String unitId) {
+        return start("{\"\":{\"\":\"" + appId + "\",\"0\":{\"\":\"" + unitId + "\"}}}");
+    }
+
+    /** Starts the host with the given ad config (see above for how its hidden keys read). */
+    public static marsConceptAp start(String adConfig) {
         marsConceptAp host = Robolectric.buildActivity(marsConceptAp.class).create().start().resume().get();
         PrefsHolder.setPrefs(host.getSharedPreferences("ad-test", Context.MODE_PRIVATE));
         try {
@@ -40,16 +47,18 @@ final class AdTestHost {
             PrefsHolder.getPrefs().edit().clear().commit();
         }
         oveDeclarationParentheses.hostActivity = host;
-        KeyValueStore.put(StringCipher.encrypt(""),
-                "{\"\":{\"\":\"" + appId + "\",\"0\":{\"\":\"" + unitId + "\"}}}");
+        KeyValueStore.put(StringCipher.encrypt(""), adConfig);
         return host;
     }
 
-    static void stop() {
+    public static void stop() {
         oveDeclarationParentheses.adSlots.clear();
         oveDeclarationParentheses.counts.clear();
         oveDeclarationParentheses.running = false;
         oveDeclarationParentheses.hostActivity = null;
+        polymorphismMenuPattern.interstitialPending = false;
+        templateClie.protOptionPending = false;
+        taConInner.protOptionPending = false;
     }
 
     /**
@@ -64,7 +73,7 @@ final class AdTestHost {
         }
     }
 
-    static void runFor(long seconds) {
+    public static void runFor(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ad.callback.bridge.AdTestHost.runFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,22 +13,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.TimeUnit;
+import java.util.Collections;
 
 import ad.callback.bridge.AdNetworkController;
 import ad.callback.bridge.AdSlotBase;
+import ad.callback.bridge.AdTestHost;
 import ad.callback.bridge.PangleAdProvider;
 import ad.callback.bridge.WaterfallItem;
-import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
-import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
-import cyvaVio.prChi.appActions.forwardingContainer;
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,21 +39,7 @@ public class AdRuntimeTest {
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(marsConceptAp.class).create().start().resume().get();
-        forwardingContainer.expressionRandom("", AD_CONFIG);
-        PrefsHolder.getInstance(host);
-        // The analytics hub's one-time start reads back as text the flag it has just stored
-        // under the same hidden key, and throws once per process: let that happen here.
-        try {
-            oveField.subRefe("", null);
-        } catch (ClassCastException expected) {
-        }
-        // hidden prefs keys all read "": drop what the start stored there
-        PrefsHolder.getPrefs().edit().clear().commit();
-        oveDeclarationParentheses.adSlots.clear();
-        oveDeclarationParentheses.counts.clear();
-        oveDeclarationParentheses.running = false;
-        oveDeclarationParentheses.hostActivity = null;
+        host = AdTestHost.start(AD_CONFIG);
         polymorphismMenuPattern.intervalMs = 0;
         AdSlotBase.lastShowTime = 0;
         AdFlags.consentGiven = false;
@@ -63,8 +48,9 @@ public class AdRuntimeTest {
         taConInner.overlayAdded = false;
     }
 
-    private static void runFor(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS);
+    @After
+    public void tearDown() {
+        AdTestHost.stop();
     }
 
     // GDT at "0", Pangle at "1", both started by the engine's interstitial init.
@@ -80,14 +66,14 @@ public class AdRuntimeTest {
     }
 
     @Test
-    public void startCreatesTheAdaptersTheConfigNames() {
+    public void startCreatesTheAdapterOfASlotPastSwitchedOffOnes() {
+        // slots "0" and "1" have no unit id (off), slot "2" is on with rank 3
+        host = AdTestHost.start("{\"\":{\"\":\"app-1\",\"0\":{\"\":\"\"},\"1\":{\"\":\"\"},\"2\":{\"\":\"3\"}}}");
         polymorphismMenuPattern.protOption();
-        assertEquals(2, oveDeclarationParentheses.adSlots.size());
-        assertTrue(oveDeclarationParentheses.adSlots.get("0") instanceof AdNetworkController);
-        // ranked config: waterfall mode, ranked slots are ready
+        runFor(6);
+        assertEquals(Collections.singleton("2"), oveDeclarationParentheses.adSlots.keySet());
         assertEquals(ConnectionMode.OFFLINE, oveDeclarationParentheses.resolveState());
-        assertTrue(oveDeclarationParentheses.adSlots.get("1").isReady());
-        assertEquals(2, oveDeclarationParentheses.getPendingItems().size());
+        assertTrue(polymorphismMenuPattern.hasLoadedAd());
     }
 
     @Test
