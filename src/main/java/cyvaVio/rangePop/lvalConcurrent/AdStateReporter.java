@@ -5,7 +5,7 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
 
-final class AdStateReporter implements ChangeListener
+public final class AdStateReporter implements ChangeListener
 {
     @Override
     public void onChanged()

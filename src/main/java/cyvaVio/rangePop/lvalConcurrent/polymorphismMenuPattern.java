@@ -1,6 +1,5 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
-import app.core.appActions.config.ConfigStore;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.template.StringCipher;
@@ -18,7 +17,6 @@ public class polymorphismMenuPattern
 
     public static void protOption()
     {
-        ConfigStore.setListener(new AdStateReporter());
         oveDeclarationParentheses.runOnUiThread(new StartupTask());
     }
 

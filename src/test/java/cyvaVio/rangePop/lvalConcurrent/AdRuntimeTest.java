@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static ad.callback.bridge.AdTestHost.runFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,6 +29,7 @@ import ad.callback.bridge.AdSlotBase;
 import ad.callback.bridge.AdTestHost;
 import ad.callback.bridge.PangleAdProvider;
 import ad.callback.bridge.WaterfallItem;
+import app.core.appActions.config.ConfigStore;
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,16 @@ public class AdRuntimeTest {
         assertEquals(Collections.singleton("2"), oveDeclarationParentheses.adSlots.keySet());
         assertEquals(ConnectionMode.OFFLINE, oveDeclarationParentheses.resolveState());
         assertTrue(polymorphismMenuPattern.hasLoadedAd());
+    }
+
+    @Test
+    public void aConfigPushStartsTheRuntimeOnTheEnginesActivity() {
+        // No ad call yet; the engine has moved on to a new activity when it pushes its config.
+        marsConceptAp current = Robolectric.buildActivity(marsConceptAp.class).create().start().resume().get();
+        ConfigStore.updateConfig("{}");
+        // The start takes the engine's activity as host; reading the ad config then stops at the hidden
+        // prefs key, which now holds the pushed text where an int is read.
+        assertSame(current, oveDeclarationParentheses.hostActivity);
     }
 
     @Test

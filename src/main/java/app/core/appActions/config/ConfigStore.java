@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.LogHelper;
+import cyvaVio.rangePop.lvalConcurrent.AdStateReporter;
 
 import com.seltenix.template.StringCipher;
 
@@ -18,7 +19,8 @@ public class ConfigStore {
     private static ListenerList listeners = new ListenerList();
     private static JSONObject cachedJson;
 
-    private static ChangeListener listener;
+    // The ad runtime starts on the first config push, whichever ad call comes first.
+    private static ChangeListener listener = new AdStateReporter();
 
     public static ListenerList getListeners() {
         return listeners;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.seltenix.template.StringCipher;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.rangePop.lvalConcurrent.AdStateReporter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +29,9 @@ public class ConfigStoreTest {
 
     @After
     public void tearDown() {
-        // the prefs holder is static: leave no config string under the shared (hidden) key
-        ConfigStore.setListener(null);
+        // the prefs holder is static: leave no config string under the shared (hidden) key;
+        // the store's own listener starts the ad runtime
+        ConfigStore.setListener(new AdStateReporter());
         PrefsHolder.getPrefs().edit().remove(StringCipher.encrypt("")).commit();
     }
 
