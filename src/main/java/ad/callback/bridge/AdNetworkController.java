@@ -8,6 +8,7 @@ import android.view.View;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -19,7 +20,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.StringCipher;
 
-public class AdNetworkController extends AdSlotBase {
+public class AdNetworkController extends AdSlotBase implements VideoAdSlot {
 
     static final String TAG = "";
     private final String logPrefix = StringCipher.encrypt("");

@@ -820,6 +820,16 @@ public abstract class AdSlotBase {
         return false;
     }
 
+    // VideoAdSlot, for the adapters that hold a rewarded video: prepared once it can be shown,
+    // reloaded through the rewarded refresh.
+    public boolean isPrepared() {
+        return isAvailable();
+    }
+
+    public void reload() {
+        scheduleRefresh();
+    }
+
     protected abstract void onInitSlot();
 
     protected abstract void onLoadStart();

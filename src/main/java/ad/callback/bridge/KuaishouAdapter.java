@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -18,7 +19,7 @@ import com.seltenix.template.StringCipher;
 /**
  * 快手广告适配器，继承自AdSlotBase，实现快手SDK的广告加载、显示及交互
  */
-public class KuaishouAdapter extends AdSlotBase {
+public class KuaishouAdapter extends AdSlotBase implements VideoAdSlot {
     // 日志标签
     static final String LOG_TAG = "";
 

@@ -13,6 +13,7 @@ import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 import cyvaVio.rangePop.lvalConcurrent.AdFlags;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.Nz0mhhAiCsCUCZN1c2.MhjrbmULg0kV;
@@ -22,7 +23,7 @@ import com.seltenix.template.StringCipher;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MediationAdController extends AdSlotBase {
+public class MediationAdController extends AdSlotBase implements VideoAdSlot {
    private static final String platformKey= StringCipher.encrypt("");
    private final String placementKey= StringCipher.encrypt("");
 

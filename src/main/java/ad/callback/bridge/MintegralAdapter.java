@@ -6,6 +6,7 @@ import android.view.View;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
@@ -18,7 +19,7 @@ import com.mintegral.msdk.out.MTGRewardVideoHandler;
 import com.mintegral.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCipher;
 
-public class MintegralAdapter extends AdSlotBase {
+public class MintegralAdapter extends AdSlotBase implements VideoAdSlot {
 
     private final String logTag = StringCipher.encrypt("");
 

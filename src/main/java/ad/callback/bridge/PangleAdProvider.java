@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -24,7 +25,7 @@ import com.seltenix.template.StringCipher;
 
 import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
-public class PangleAdProvider extends AdSlotBase {
+public class PangleAdProvider extends AdSlotBase implements VideoAdSlot {
 
     static final String TAG = "";
     private static final int BANNER_WIDTH = 320;

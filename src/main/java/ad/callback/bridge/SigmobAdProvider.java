@@ -7,6 +7,7 @@ import android.view.View;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
+import cyvaVio.rangePop.lvalConcurrent.VideoAdSlot;
 
 import com.sigmob.windad.Splash.WindSplashAD;
 import com.sigmob.windad.Splash.WindSplashADListener;
@@ -25,7 +26,7 @@ import ad.reward.callbacks.FullScreenVideoDispatcher;
 import ad.reward.callbacks.RewardedVideoCallback;
 import ad.reward.callbacks.RewardedVideoDispatcher;
 
-public class SigmobAdProvider extends AdSlotBase {
+public class SigmobAdProvider extends AdSlotBase implements VideoAdSlot {
     private final String placeholderId = StringCipher.decrypt("");
     String logTag = SigmobAdProvider.class.getName();
     private WindSplashAdRequest splashAdRequest;

@@ -90,6 +90,21 @@ public class AdRuntimeTest {
     }
 
     @Test
+    public void theVideoCallsFindAndPlayAPreparedRewardedSlot() {
+        polymorphismMenuPattern.protOption();
+        templateClie.protOption();
+        runFor(6);
+        assertTrue(AdController.hasPreparedVideo());
+
+        AdController.runPendingAction();
+        // shown behind the spinner, which the stand-in's close takes down
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        runFor(1);
+        assertFalse(spinner.isShowing());
+    }
+
+    @Test
     public void waterfallPutsTheSlotFurthestBelowItsShareFirst() {
         oveDeclarationParentheses.counts.put("0", 1);
         oveDeclarationParentheses.counts.put("1", 1);
