@@ -32,7 +32,7 @@ public class    AdLoader extends AdSlotBase {
 
     @Override
     public boolean isLoaded() {
-        return false;
+        return loader != null;
     }
 
     @Override
@@ -127,6 +127,7 @@ public class    AdLoader extends AdSlotBase {
 
     @Override
     protected void onFillStart() {
+        onRefresh();
     }
 
     @Override

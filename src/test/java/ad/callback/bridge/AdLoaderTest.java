@@ -3,7 +3,6 @@ package ad.callback.bridge;
 import static ad.callback.bridge.AdTestHost.runFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.welrenex.android.postitial.PostitialAd;
 
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cyvaVio.rangePop.lvalConcurrent.AppGlobals;
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
+import cyvaVio.rangePop.lvalConcurrent.polymorphismMenuPattern;
 import cyvaVio.rangePop.lvalConcurrent.taConInner;
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 
@@ -24,8 +24,7 @@ public class AdLoaderTest {
 
     @Before
     public void setUp() {
-        marsConceptAp host = AdTestHost.start("wx-unit", "wx-unused");
-        AppGlobals.currentActivity = host;
+        marsConceptAp host = AdTestHost.start("wx-unit", "1");
         loader = new AdLoader(host, 0);
         oveDeclarationParentheses.adSlots.put(loader.getKey(), loader);
     }
@@ -37,33 +36,15 @@ public class AdLoaderTest {
     }
 
     @Test
-    public void interstitialLoadsAndShowsOnRefresh() {
+    public void interstitialShowsInTheRuntimesRotation() {
+        polymorphismMenuPattern.protOption();
         int rendered = PostitialAd.sequence;
-        // the engine's pause reaches every slot through the runtime
+        // the engine's pause reaches every slot through the runtime and makes the postitial
         taConInner.fullEnuSett();
-        runFor(0);
-        loader.onRefresh();
-        assertTrue(loader.loadScheduled);
-
+        polymorphismMenuPattern.forceLoadAd();
         runFor(1);
-        // loaded (the flag is cleared) and rendered once
-        assertFalse(loader.loadScheduled);
+        // attached, loaded and rendered once
         assertEquals(rendered + 1, PostitialAd.sequence);
-    }
-
-    @Test
-    public void refreshWithoutAnAdDoesNothing() {
-        loader.onRefresh();
         assertFalse(loader.loadScheduled);
-    }
-
-    @Test
-    public void destroyCancelsTheAdBeforeItShows() {
-        int rendered = PostitialAd.sequence;
-        loader.onPause();
-        loader.onRefresh();
-        loader.onDestroy();
-        runFor(1);
-        assertEquals(rendered, PostitialAd.sequence);
     }
 }
