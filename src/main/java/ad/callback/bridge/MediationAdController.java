@@ -106,7 +106,7 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
             LogHelper.info(logTag, StringCipher.encrypt(""));
 
             new com.anythink.MKJhEavKnpwvHIE_.Nz0mhhAiCsCUCZN1c2.lJMpoC3MKQM1C(activity, getOrCreateContainer(this.activity), stats.source,rewardListener);
-            paused=true;
+            started=true;
 
             return true;
         }

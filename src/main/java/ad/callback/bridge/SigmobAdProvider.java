@@ -218,7 +218,7 @@ public class SigmobAdProvider extends AdSlotBase implements VideoAdSlot {
         this.splashAdRequest.setDisableAutoHideAd(true);
         this.splashAdRequest.setFetchDelay(1);
         new WindSplashAD(activity, null, this.splashAdRequest, this.splashListener);
-        this.paused = true;
+        this.started = true;
         return false;
     }
 

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.anythink.core.Nz0mhhAiCsCUCZN1c2.UBQYNT86OMvjy;
 
+import android.app.Dialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.polymorphismMenuPattern;
@@ -56,8 +59,11 @@ public class MediationAdControllerTest {
         assertTrue(templateClie.signalEscapeLock());
 
         templateClie.robustCoExplicit();
+        // the show waits behind the spinner, which the video's start takes down
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
         runFor(1);
-        assertTrue(controller.isAvailable());
+        assertFalse(spinner.isShowing());
     }
 
     @Test
@@ -70,6 +76,16 @@ public class MediationAdControllerTest {
         controller.fetchWithActivity(host);
         runFor(1);
         assertTrue(controller.isCacheable());
+    }
+
+    @Test
+    public void theRewardedVideoStillLoadsAfterTheSplash() {
+        // the splash waterfall's fetch, then the engine's rewarded init
+        controller.fetchWithActivity(host);
+        runFor(1);
+        templateClie.protOption();
+        runFor(1);
+        assertTrue(templateClie.signalEscapeLock());
     }
 
     @Test

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.sigmob.windad.WindAdError;
 
+import android.app.Dialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.polymorphismMenuPattern;
@@ -59,16 +62,23 @@ public class SigmobAdProviderTest {
         runFor(1);
         assertTrue(templateClie.signalEscapeLock());
 
+        System.out.println("DBG before " + provider.isAvailable() + " " + oveDeclarationParentheses.resolveState());
         templateClie.robustCoExplicit();
+        // the show waits behind the spinner, which the video's start takes down
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
         runFor(1);
-        assertTrue(provider.isAvailable());
+        assertFalse(spinner.isShowing());
     }
 
     @Test
-    public void splashIsShownOnFetch() {
+    public void theRewardedVideoStillLoadsAfterTheSplash() {
+        // the splash waterfall's fetch, then the engine's rewarded init
         provider.fetchWithActivity(host);
         runFor(1);
-        assertTrue(provider.isMuted());
+        templateClie.protOption();
+        runFor(1);
+        assertTrue(templateClie.signalEscapeLock());
     }
 
     @Test
