@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.polymorphismMenuPattern;
@@ -55,9 +58,11 @@ public class MintegralAdapterTest {
         assertTrue(templateClie.signalEscapeLock());
 
         templateClie.robustCoExplicit();
+        // the show waits behind the spinner, which the video's start takes down
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
         runFor(1);
-        // shown, then the close loads the next one at once
-        assertTrue(adapter.isAvailable());
+        assertFalse(spinner.isShowing());
     }
 
     @Test
