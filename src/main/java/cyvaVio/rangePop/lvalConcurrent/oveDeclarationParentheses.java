@@ -46,6 +46,8 @@ public class oveDeclarationParentheses
     public static boolean running = false;
     public static boolean testMode = false;
     public static boolean showFailed = false;
+    // The splash waterfall, run over the host as the runtime starts.
+    static final WaterfallController splash = new WaterfallController();
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static int showCount = 0;
@@ -108,6 +110,8 @@ public class oveDeclarationParentheses
             hostActivity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
             trackerRegistered = true;
         }
+        splash.onActivityCreated(hostActivity);
+        splash.onActivityResumed(hostActivity);
         for (Map.Entry<String, AdSlotBase> module : loadModules(hostActivity).entrySet())
         {
             if (!adSlots.containsKey(module.getKey()))
@@ -216,7 +220,9 @@ public class oveDeclarationParentheses
         if (items == null)
         {
             items = new ArrayList<WaterfallItem>();
-            for (Map.Entry<String, Integer> entry : counts.entrySet())
+            // Before the runtime has read the ranks, the splash takes them from the config.
+            Map<String, Integer> ranks = counts.isEmpty() ? forwardingContainer.parseConfigIntMap(operatingRuntGro.getCurrentActivity()) : counts;
+            for (Map.Entry<String, Integer> entry : ranks.entrySet())
             {
                 if (entry.getValue() != null && entry.getValue() > 0)
                 {

@@ -22,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import ad.callback.bridge.AdNetworkController;
 import ad.callback.bridge.AdSlotBase;
@@ -77,6 +79,18 @@ public class AdRuntimeTest {
         assertEquals(Collections.singleton("2"), oveDeclarationParentheses.adSlots.keySet());
         assertEquals(ConnectionMode.OFFLINE, oveDeclarationParentheses.resolveState());
         assertTrue(polymorphismMenuPattern.hasLoadedAd());
+    }
+
+    @Test
+    public void theStartRunsTheSplashWaterfallInTheConfigsRanks() {
+        // slot "0" ranked 2; slot "1" ranked 0, so not in the waterfall
+        host = AdTestHost.start("{\"\":{\"\":\"app-1\",\"0\":{\"\":\"2\"},\"1\":{\"\":\"0\"}}}");
+        polymorphismMenuPattern.protOption();
+        WaterfallController splash = oveDeclarationParentheses.splash;
+        assertEquals(new HashSet<>(Arrays.asList("0", "1")), splash.handlers.keySet());
+        assertEquals(1, splash.pendingItems.size());
+        assertEquals("0", splash.pendingItems.get(0).getName());
+        assertEquals(2, splash.pendingItems.get(0).getRank());
     }
 
     @Test
