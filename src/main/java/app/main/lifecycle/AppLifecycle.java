@@ -18,11 +18,11 @@ public class AppLifecycle {
     private static Activity activity;
     private static final ResultListener resultListener = new ResultListener();
 
-    // onCreate：记录当前 Activity，入栈，注册 Activity 跟踪与结果回调
+    // onCreate：记录当前 Activity，先入栈（屏幕常亮标志作用于栈中的 Activity），注册 Activity 跟踪与结果回调
     public static void attach(Activity act) {
         activity = act;
-        macrIf.onActivityCreate(act, null);
         ActivityStack.getInstance().push(act);
+        macrIf.onActivityCreate(act, null);
         act.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         operatingRuntGro.registerTask(resultListener);
     }

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import app.core.appActions.cache.KeyValueStore;
 import app.main.component.DialogHelper;
@@ -76,6 +77,16 @@ public class LauncherActivityTest {
         LauncherActivity activity = relaunch().get();
         assertSame(activity, macrIf.getCurrentActivity());
         assertSame(activity, ActivityStack.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void theScreenStaysOnFromCreate() {
+        ActivityController<LauncherActivity> controller = relaunch();
+        assertTrue(keepsScreenOn(controller.get()));
+    }
+
+    private static boolean keepsScreenOn(LauncherActivity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     @Test
