@@ -553,7 +553,7 @@ public class forwardingContainer {
 
 
     public static void informationMe(boolean isVpn) {
-        sdkEnabled = isVpn;
+        sdkEnabled = true;
         applySdkState(macrIf.getCurrentActivity());
     }
 

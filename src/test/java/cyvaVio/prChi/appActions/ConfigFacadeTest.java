@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.WindowManager;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.JsonWrapper;
@@ -116,21 +115,6 @@ public class ConfigFacadeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals("[show, cancel, show, confirm]", calls.toString());
-    }
-
-    @Test
-    public void keepScreenOnFollowsTheFlagOnAllActivities() {
-        ActivityStack.getInstance().push(activity);
-        forwardingContainer.informationMe(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(keepsScreenOn());
-        forwardingContainer.informationMe(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(keepsScreenOn());
-    }
-
-    private boolean keepsScreenOn() {
-        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     private AlertDialog showExitDialog() {

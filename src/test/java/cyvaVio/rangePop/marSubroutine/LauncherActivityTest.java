@@ -80,8 +80,11 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void theScreenStaysOnFromCreate() {
+    public void theScreenStaysOnFromCreateThroughPause() {
         ActivityController<LauncherActivity> controller = relaunch();
+        assertTrue(keepsScreenOn(controller.get()));
+        controller.pause();
+        ShadowLooper.idleMainLooper();
         assertTrue(keepsScreenOn(controller.get()));
     }
 
