@@ -62,6 +62,9 @@ public class ConfigFacadeTest {
 
     @Test
     public void configCacheIsTheBaseBlockWithTheVariantOverIt() {
+        // the stored count is read under the hidden key "", where an earlier launch may have left its flag
+        PrefsHolder.getInstance(activity);
+        PrefsHolder.getPrefs().edit().clear().commit();
         String config = "{\"\":{\"a\":1,\"b\":1},\"0\":{\"b\":2},\"1\":{\"b\":3}}";
         forwardingContainer.expressionRandom("", config);
         JsonWrapper cache = forwardingContainer.getConfigCache(activity);
