@@ -14,5 +14,7 @@ class CancelClickListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         if (forwardingContainer.listener != null)
             forwardingContainer.listener.cancelExit();
+        if (exitConfirmDialog.callback != null)
+            exitConfirmDialog.callback.cancelExit();
     }
 }

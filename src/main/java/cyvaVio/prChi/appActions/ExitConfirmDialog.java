@@ -11,7 +11,12 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 import com.seltenix.template.StringCipher;
 
 final class ExitConfirmDialog implements Runnable {
-    
+    final ExitCallback callback;
+
+    ExitConfirmDialog(ExitCallback callback) {
+        this.callback = callback;
+    }
+
     @Override
     public void run() {
         Activity activity = macrIf.getCurrentActivity();
@@ -47,6 +52,8 @@ final class ExitConfirmDialog implements Runnable {
             
             if (forwardingContainer.listener != null)
                 forwardingContainer.listener.showDialog();
+            if (callback != null)
+                callback.showDialog();
         }
         else
             LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt("") + activity.isFinishing());

@@ -15,6 +15,9 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
         if (null != forwardingContainer.listener) {
             forwardingContainer.listener.confirmExit();
         }
+        if (null != owner.callback) {
+            owner.callback.confirmExit();
+        }
         ActivityStack.getInstance().exitApp(macrIf.getCurrentActivity());
     }
 

@@ -197,7 +197,12 @@ public class forwardingContainer {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ExitConfirmDialog());
+        activity.runOnUiThread(new ExitConfirmDialog(null));
+    }
+
+    // Shows the exit dialog; callback hears it besides the listener set through setListener.
+    public static void showExitDialog(Activity activity, ExitCallback callback) {
+        activity.runOnUiThread(new ExitConfirmDialog(callback));
     }
 
     public static void prefixRvalChe() {

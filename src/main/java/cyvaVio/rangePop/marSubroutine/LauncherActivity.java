@@ -205,8 +205,7 @@ public class LauncherActivity extends marsConceptAp {
                 return false;
             }
             LogHelper.debug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            forwardingContainer.setListener(new ExitDialogListener(this));
-            forwardingContainer.cleaIdeDat();
+            forwardingContainer.showExitDialog(this, new ExitDialogListener(this));
             return false;
         }
         return false;

@@ -14,6 +14,8 @@ import android.view.WindowManager;
 import app.core.appActions.cache.KeyValueStore;
 import app.main.component.DialogHelper;
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.prChi.appActions.ExitCallback;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.lib.activity.ActivityStack;
@@ -93,13 +95,22 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void backShowsTheExitDialogCancelKeepsConfirmEnds() {
+    public void backShowsTheExitDialogToTheLauncherAndTheRegisteredListener() {
         LauncherActivity activity = relaunch().get();
+        // the analytics register their listener this way when the engine starts them (SessionStartRunnable)
+        List<String> heard = new ArrayList<>();
+        forwardingContainer.setListener(new ExitCallback() {
+            public void confirmExit() { heard.add("confirm"); }
+            public void cancelExit() { heard.add("cancel"); }
+            public void showDialog() { heard.add("show"); }
+        });
         // The dialog's texts come from the config by hidden keys, which read as "" + the locale here.
         KeyValueStore.put(Locale.getDefault().getLanguage(), "Exit");
+        ShadowLog.clear();
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertTrue(engineCalls().contains("onEnterBackground"));
         ShadowLog.clear();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -110,6 +121,7 @@ public class LauncherActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+        assertEquals("[show, cancel, show, confirm]", heard.toString());
     }
 
     @Test
