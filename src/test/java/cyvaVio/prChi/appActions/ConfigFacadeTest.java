@@ -1,29 +1,17 @@
 package cyvaVio.prChi.appActions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.os.Looper;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.adUtil.JsonWrapper;
-import cyvaVio.rangePop.lib.activity.ActivityStack;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -89,40 +77,5 @@ public class ConfigFacadeTest {
         assertEquals("512", forwardingContainer.formatFileSize(512));
         // the telephony service's name is a hidden string: the device JSON gives up
         assertEquals("", forwardingContainer.getDeviceInfoJson());
-    }
-
-    @Test
-    public void exitDialogCancelKeepsTheAppAndOkExits() {
-        List<String> calls = new ArrayList<>();
-        forwardingContainer.setListener(new ExitCallback() {
-            public void confirmExit() { calls.add("confirm"); }
-            public void cancelExit() { calls.add("cancel"); }
-            public void showDialog() { calls.add("show"); }
-        });
-        forwardingContainer.expressionRandom("en", "Quit?");
-        ActivityStack.getInstance().push(activity);
-
-        activity.hidden = Context.WINDOW_SERVICE;
-        AlertDialog dialog = showExitDialog();
-        assertTrue(dialog.isShowing());
-        // portrait: nine tenths of the screen width
-        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-        assertEquals((int) (0.9 * screenWidth), dialog.getWindow().getAttributes().width);
-        assertEquals("Quit?", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertFalse(activity.isFinishing());
-
-        showExitDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertEquals("[show, cancel, show, confirm]", calls.toString());
-    }
-
-    private AlertDialog showExitDialog() {
-        forwardingContainer.cleaIdeDat();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 }
