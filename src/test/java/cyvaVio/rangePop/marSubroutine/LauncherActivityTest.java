@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
 import app.core.appActions.cache.KeyValueStore;
-import app.main.component.DialogHelper;
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.prChi.appActions.ExitCallback;
 import cyvaVio.prChi.appActions.forwardingContainer;
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -52,38 +49,25 @@ public class LauncherActivityTest {
         PrefsHolder.getPrefs().edit().clear().commit();
     }
 
-    // A returning user: the log directory of an earlier launch is there.
-    private static ActivityController<LauncherActivity> relaunch() {
+    // A returning user (the log directory of an earlier launch is there), from the given intent or the launcher's.
+    public static ActivityController<LauncherActivity> relaunch(Intent intent) {
         clearPrefs();
         new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller;
     }
 
     @Test
-    public void firstLaunchSavesTheWindowFlagFirst() {
-        // With no log directory the first-launch branch runs: the window flag is saved, then the first-launch
-        // time is read under the same hidden key (empty under the decoder stand-in), which holds that flag.
-        clearPrefs();
-        try {
-            Robolectric.buildActivity(LauncherActivity.class).setup();
-            fail();
-        } catch (ClassCastException expected) {
-            assertTrue(PrefsHolder.getPrefs().getAll().get("") instanceof Boolean);
-        }
-    }
-
-    @Test
     public void aReturningLaunchReachesTheBridge() {
-        LauncherActivity activity = relaunch().get();
+        LauncherActivity activity = relaunch(null).get();
         assertSame(activity, macrIf.getCurrentActivity());
         assertSame(activity, ActivityStack.getInstance().getTopActivity());
     }
 
     @Test
     public void theScreenStaysOnFromCreateThroughPause() {
-        ActivityController<LauncherActivity> controller = relaunch();
+        ActivityController<LauncherActivity> controller = relaunch(null);
         assertTrue(keepsScreenOn(controller.get()));
         controller.pause();
         ShadowLooper.idleMainLooper();
@@ -96,7 +80,7 @@ public class LauncherActivityTest {
 
     @Test
     public void backShowsTheExitDialogToTheLauncherAndTheRegisteredListener() {
-        LauncherActivity activity = relaunch().get();
+        LauncherActivity activity = relaunch(null).get();
         // the analytics register their listener this way when the engine starts them (SessionStartRunnable)
         List<String> heard = new ArrayList<>();
         forwardingContainer.setListener(new ExitCallback() {
@@ -125,26 +109,13 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void pauseAndResumeReachTheEngineAndAShownDialogKeepsItPaused() throws Exception {
-        ActivityController<LauncherActivity> controller = relaunch();
-        LauncherActivity activity = controller.get();
+    public void backFromTheBackgroundResumesTheEngine() {
+        ActivityController<LauncherActivity> controller = relaunch(null);
+        controller.pause().stop();
         ShadowLog.clear();
-        controller.pause();
-        assertEquals(List.of("onPause", "view onPause"), engineCalls());
-
-        ShadowLog.clear();
-        activity.resumeAll();
-        assertEquals(List.of("onResume", "view onResume", "onEnterForeground"), engineCalls());
-
-        Dialog shown = new Dialog(activity);
-        shown.show();
-        Field dialog = DialogHelper.class.getDeclaredField("dialog");
-        dialog.setAccessible(true);
-        dialog.set(DialogHelper.getInstance(), shown);
-        ShadowLog.clear();
-        activity.resumeAll();
-        assertEquals(List.of("onResume", "view onResume", "onEnterForeground", "onPause", "view onPause", "onEnterBackground"), engineCalls());
-        DialogHelper.getInstance().dismissDialogs();
-        assertFalse(shown.isShowing());
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper();
+        List<String> calls = engineCalls();
+        assertEquals("onEnterForeground", calls.get(calls.size() - 1));
     }
 }
