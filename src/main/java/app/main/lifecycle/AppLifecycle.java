@@ -8,6 +8,7 @@ import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.lib.activity.ActivityStack;
 import cyvaVio.rangePop.lvalConcurrent.activitytrack.ActivityTracker;
+import miteVex.stlFile.resolveConstIter.commDot.enumProgrammer;
 
 import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
@@ -18,11 +19,12 @@ public class AppLifecycle {
     private static Activity activity;
     private static final ResultListener resultListener = new ResultListener();
 
-    // onCreate：记录当前 Activity，先入栈（屏幕常亮标志作用于栈中的 Activity），注册 Activity 跟踪与结果回调
+    // onCreate：记录当前 Activity，先入栈（屏幕常亮标志作用于栈中的 Activity），启动推送，注册 Activity 跟踪与结果回调
     public static void attach(Activity act) {
         activity = act;
         ActivityStack.getInstance().push(act);
         macrIf.onActivityCreate(act, null);
+        enumProgrammer.init(act);
         act.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         operatingRuntGro.registerTask(resultListener);
     }

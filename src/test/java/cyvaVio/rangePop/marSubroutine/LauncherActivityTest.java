@@ -52,6 +52,10 @@ public class LauncherActivityTest {
     // A returning user (the log directory of an earlier launch is there), from the given intent or the launcher's.
     public static ActivityController<LauncherActivity> relaunch(Intent intent) {
         clearPrefs();
+        // The push start's tag task reads the config by a plain key. While the config store is empty, that read loads
+        // the config and restores the stored one under the hidden key "", where the launcher has just saved its window
+        // flag: ClassCastException. Here the engine has handed the store a value first.
+        forwardingContainer.expressionRandom("level", "1");
         new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.TimeZone;
 
+import cyvaVio.rangePop.marSubroutine.LauncherActivityTest;
+
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 import valneRia.clientLiReference.bitSol.operatingRuntGro;
 
@@ -35,12 +37,11 @@ public class PushGlueTest {
     }
 
     @Test
-    public void initSetsUserCountryLanguageTimezoneAndChannelTags() {
+    public void theLaunchStartsPushWithUserCountryLanguageTimezoneAndChannelTags() {
         TimeZone zone = TimeZone.getDefault();
         try {
             TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-            enumProgrammer.init(app);
-            ShadowLooper.idleMainLooper();
+            LauncherActivityTest.relaunch(null);
             String tags = lastTags();
             assertTrue(tags, tags.startsWith("setTags [tag, country_"));
             assertTrue(tags, tags.contains("timezone_E5_8"));
@@ -87,9 +88,7 @@ public class PushGlueTest {
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
                 started.getComponent());
 
-        Robolectric.buildActivity(marsConceptAp.class).create();
-        enumProgrammer.init(app);
-        ShadowLooper.idleMainLooper();
+        LauncherActivityTest.relaunch(started);
         assertEquals("gems", operatingRuntGro.getString("gift", null));
         assertNull(enumProgrammer.pendingExtra);
     }
