@@ -51,6 +51,7 @@ public class MemoryLogger {
     }
 
     public static void startLogging(final Activity activity) {
+        running = true;
         loggingEnabled = StringCipher.encrypt("").equals(forwardingContainer.controlRe(StringCipher.encrypt("")));
         LogWriter writer = new LogWriter();
         writer.start();

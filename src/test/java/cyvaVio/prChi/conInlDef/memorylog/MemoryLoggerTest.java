@@ -1,6 +1,7 @@
 package cyvaVio.prChi.conInlDef.memorylog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Process;
 
 import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.rangePop.marSubroutine.LauncherActivity;
+import cyvaVio.rangePop.marSubroutine.LauncherActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -63,7 +67,6 @@ public class MemoryLoggerTest {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.availMem = 300L * 1024 * 1024;
         shadowOf(am).setMemoryInfo(info);
-        MemoryLogger.running = true;
         MemoryLogger.pendingLines.clear();
     }
 
@@ -98,6 +101,15 @@ public class MemoryLoggerTest {
         // the total comes from a system file whose (hidden) path cannot be read here
         assertEquals(forwardingContainer.formatFileSize(0), info[0]);
         assertEquals(forwardingContainer.formatFileSize(300L * 1024 * 1024), info[1]);
+    }
+
+    @Test
+    public void aCreateAfterAPauseLogsAgain() {
+        ActivityController<LauncherActivity> launcher = LauncherActivityTest.relaunch(null);
+        launcher.pause();
+        assertFalse(MemoryLogger.running);
+        LauncherActivityTest.relaunch(null);
+        assertTrue(MemoryLogger.running);
     }
 
     @Test
