@@ -135,4 +135,15 @@ public class WelcomeActivityTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         assertEquals(2, IntPrefs.getInt(StringCipher.encrypt(""), 0));
     }
+
+    @Test
+    public void thePageIconOpensTheWebPageScreen() {
+        activity.findViewById(R.id.CFQPJhNC4i).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        boolean toWebPage = false;
+        for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(page, 0)) {
+            toWebPage |= WebViewActivity.class.getName().equals(info.activityInfo.name);
+        }
+        assertTrue(toWebPage);
+    }
 }
