@@ -101,7 +101,7 @@ public class ReminderReceiver extends BroadcastReceiver {
 
         PendingIntent servicePendingIntent = PendingIntent.getService(context, requestCode,
                 new Intent().putExtras(bd).setClass(context, ReminderService.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(StringCipher.encrypt(""));
         alarmManager.cancel(servicePendingIntent);
         int mode = AlarmManager.RTC_WAKEUP;

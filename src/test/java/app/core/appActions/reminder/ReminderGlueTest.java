@@ -1,6 +1,7 @@
 package app.core.appActions.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -43,6 +44,8 @@ public class ReminderGlueTest {
         assertEquals(ReminderService.class.getName(),
                 shadowOf(once.operation).getSavedIntent().getComponent().getClassName());
         assertEquals(0, once.interval);
+        // immutable, as Android 12 and later require of a PendingIntent
+        assertTrue(once.operation.isImmutable());
         assertEquals(true, once.triggerAtTime >= before + 60000);
 
         ReminderReceiver.scheduleAlarm(8, "title", "message", 0, 3600, 1, app);
