@@ -1,11 +1,13 @@
 // Stand-in for the Umeng share SDK's ShareAction (the SDK is not on a reachable registry). open() writes the board's
 // platforms to the log (tag "umeng"); share() writes the platform and content to the log and answers the callback
-// on the main looper with start and result. No board is drawn and nothing leaves the device.
+// on the main looper with start and result, or with an error when there is no platform or nothing to share (no
+// subject, text, media or file). No board is drawn and nothing leaves the device.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -83,9 +85,15 @@ public class ShareAction {
         if (listener == null) {
             return;
         }
+        final boolean empty = shareContent == null || (TextUtils.isEmpty(shareContent.subject)
+                && TextUtils.isEmpty(shareContent.mText) && shareContent.getShareType() == 0);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (media == null || empty) {
+                    listener.onError(media, new Throwable("nothing to share"));
+                    return;
+                }
                 listener.onStart(media);
                 listener.onResult(media);
             }

@@ -142,6 +142,18 @@ public class ShareHubTest {
     }
 
     @Test
+    public void boardClickWithNothingToShareHandsAnErrorToTheEngine() {
+        implementationDot.context = withNetwork();
+        implementationDot.shareAction = new ShareAction(engine);
+        // Instagram takes only an image, and there is none
+        new ShareBoardClickListener().onclick(null, SHARE_MEDIA.INSTAGRAM);
+        assertThrows(UnsatisfiedLinkError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals(3, implementationDot.loginState);
+        assertEquals(500, implementationDot.pendingInt);
+        assertEquals("INSTAGRAM", implementationDot.pendingShareType);
+    }
+
+    @Test
     public void boardClickOfflineOnlyShowsAToast() {
         Context offline = withNetwork();
         shadowOf((ConnectivityManager) offline.getSystemService("")).setActiveNetworkInfo(null);
