@@ -53,7 +53,8 @@ public class PollCommunicationCoTest {
         assertEquals(pollCommunicationCo.imageUri, uri);
         assertEquals("content", uri.getScheme());
         assertEquals(activity.getPackageName(), uri.getAuthority());
-        assertEquals(pollCommunicationCo.pendingPath, uri.getPath());
+        // under the root the manifest's paths file names; the file's own name is hidden (empty): it is that root
+        assertEquals("/external_cache", uri.getPath());
         assertEquals(64, pollCommunicationCo.pickWidth);
         assertEquals(48, pollCommunicationCo.pickHeight);
     }

@@ -89,6 +89,7 @@ public class MemoryLoggerTest {
         assertEquals(1, MemoryLogger.pendingLines.size());
         String[] fields = MemoryLogger.pendingLines.get(0).split("\t");
         assertEquals(Build.MODEL, fields[1]);
+        assertEquals("1.0.1", fields[2]);
         assertEquals("com.seltenix.app.simple_gp", fields[3]);
         assertEquals(String.valueOf(Process.myPid()), fields[4]);
         assertEquals(forwardingContainer.formatFileSize(300L * 1024 * 1024), fields[8]);
