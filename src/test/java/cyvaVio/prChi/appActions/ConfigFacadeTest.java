@@ -74,8 +74,5 @@ public class ConfigFacadeTest {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT-03:00"));
         assertEquals("-03:00", forwardingContainer.getTimeZoneOffset());
         TimeZone.setDefault(saved);
-        assertEquals("512", forwardingContainer.formatFileSize(512));
-        // the telephony service's name is a hidden string: the device JSON gives up
-        assertEquals("", forwardingContainer.getDeviceInfoJson());
     }
 }

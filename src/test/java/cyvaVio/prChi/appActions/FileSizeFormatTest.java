@@ -15,5 +15,6 @@ public class FileSizeFormatTest {
         assertEquals("150", forwardingContainer.formatFileSize(1572864L));      // 1.50 MB
         assertEquals("104", forwardingContainer.formatFileSize(1117782016L));   // 1.04 GB
         assertEquals("2", forwardingContainer.formatFileSize(2048L));           // 2 KB
+        assertEquals("512", forwardingContainer.formatFileSize(512L));          // bytes
     }
 }

@@ -98,9 +98,10 @@ public class WelcomeActivityTest {
 
     @Test
     public void iconsStartThePagesTheirActionNames() {
-        // the actions' suffixes are hidden (empty here): each is the package name, which the info page and this
-        // screen (started so by the analytics hub) both declare, so each intent resolves to both
-        Set<String> both = new HashSet<>(Arrays.asList(MainActivity.class.getName(), WelcomeActivity.class.getName()));
+        // the actions' suffixes are hidden (empty here): each is the package name, which the info page, the web
+        // page screen and this screen (started so by the analytics hub) all declare, so each intent resolves to all three
+        Set<String> all = new HashSet<>(Arrays.asList(MainActivity.class.getName(), WebViewActivity.class.getName(),
+                WelcomeActivity.class.getName()));
         int[] icons = {R.id.Ks6Lhj29j1_XDK, R.id.zqv, R.id.GbWSOjqWjN4xi, R.id.CFQPJhNC4i, R.id.vOozj6m4lT};
         for (int icon : icons) {
             activity.findViewById(icon).performClick();
@@ -110,7 +111,7 @@ public class WelcomeActivityTest {
             for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(started, 0)) {
                 targets.add(info.activityInfo.name);
             }
-            assertEquals(both, targets);
+            assertEquals(all, targets);
         }
     }
 
@@ -142,14 +143,4 @@ public class WelcomeActivityTest {
         assertEquals(2, IntPrefs.getInt(StringCipher.encrypt(""), 0));
     }
 
-    @Test
-    public void thePageIconOpensTheWebPageScreen() {
-        activity.findViewById(R.id.CFQPJhNC4i).performClick();
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        boolean toWebPage = false;
-        for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(page, 0)) {
-            toWebPage |= WebViewActivity.class.getName().equals(info.activityInfo.name);
-        }
-        assertTrue(toWebPage);
-    }
 }
