@@ -136,6 +136,7 @@ public abstract class ResponseHandler implements Handler.Callback,
 
 		} catch (IOException e) {
 			sendFailureMessage(e, (String) null);
+			return;
 
 		}
 

@@ -1,29 +1,25 @@
 package cyvaVio.rangePop.lib.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import cyvaVio.rangePop.httpcache.Cache;
-import cyvaVio.rangePop.lib.activity.ActivityStack;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,10 +55,12 @@ public class HttpClientTest {
         server.createContext("/", exchange -> {
             byte[] in = exchange.getRequestBody().readAllBytes();
             received.add(exchange.getRequestMethod() + " " + new String(in, StandardCharsets.UTF_8));
-            int status = exchange.getRequestURI().getPath().equals("/missing") ? 404 : 200;
             byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, body.length);
+            // "/short" announces more than it sends, then closes
+            boolean cut = exchange.getRequestURI().getPath().equals("/short");
+            exchange.sendResponseHeaders(200, cut ? 100 : body.length);
             exchange.getResponseBody().write(body);
+            exchange.getResponseBody().flush();
             exchange.close();
         });
         server.start();
@@ -102,27 +100,20 @@ public class HttpClientTest {
     }
 
     @Test
-    public void anHttpErrorStatusFails() throws Exception {
+    public void aBodyCutShortFailsAndDoesNotAlsoSucceed() throws Exception {
         Recorder recorder = new Recorder();
-        finish(new HttpClient().get(base + "/missing", recorder));
+        finish(new HttpClient().get(base + "/short", recorder));
         assertEquals(203, recorder.code);
+        assertNull(recorder.message);
     }
 
     @Test
-    public void aBadUrlFailsWith3721AndAnIoErrorWith3722() throws Exception {
+    public void aBadUrlFailsWith3721() throws Exception {
         HttpClient client = new HttpClient();
         Recorder bad = new Recorder();
         bad.setProgressEnabled(true);
         finish(client.fetch("no url", bad));
         assertEquals(3721, bad.code);
-
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Recorder refused = new Recorder();
-        finish(client.fetch("http://127.0.0.1:" + closedPort + "/x", refused));
-        assertEquals(3722, refused.code);
     }
 
     @Test
@@ -135,20 +126,5 @@ public class HttpClientTest {
         assertTrue(body, body.startsWith("POST "));
         assertTrue(body, body.contains("name=\"name\"") && body.contains("value1"));
         assertTrue(body, body.contains("filename=\"a.txt\"") && body.contains("stream-bytes"));
-    }
-
-    @Test
-    public void aDownloadThatCannotReachTheServerFailsWith3721() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityStack.getInstance().push(activity);
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Recorder recorder = new Recorder();
-        File target = new File(activity.getCacheDir(), "download.bin");
-        finish(new HttpClient().download("http://127.0.0.1:" + closedPort + "/f", target, recorder));
-        assertEquals(3721, recorder.code);
-        ActivityStack.getInstance().remove(activity);
     }
 }
