@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+
+import app.main.component.DialogHelper;
 
 import cyvaVio.rangePop.adUtil.JsonWrapper;
 import cyvaVio.rangePop.adUtil.LogHelper;
@@ -14,9 +17,10 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Downloads the two images of a promo item (vertical and horizontal). When both arrive the item is saved and
- * message 5 (obj: the item id) goes to the handler; otherwise the callback is told.
+ * message 5 (obj: the item id) goes to the handler, which hands the item on to the popup; otherwise the callback
+ * is told.
  */
-public class PatchLoader {
+public class PatchLoader implements Handler.Callback {
     static final String TAG = "PatchLoader";
 
     // the vertical image arrived
@@ -29,7 +33,9 @@ public class PatchLoader {
     boolean idle = true;
     String currentPatchId;
     String lastShownId;
-    Handler handler = new Handler(Looper.getMainLooper());
+    // the item being loaded
+    MediaItem pending;
+    Handler handler = new Handler(Looper.getMainLooper(), this);
 
     public static PatchLoader getInstance() {
         return StateHolder.instance;
@@ -41,6 +47,7 @@ public class PatchLoader {
     public void load(MediaItem item, String verticalUrl, String verticalCrc,
                      String horizontalUrl, String horizontalCrc, JsonWrapper callback) {
         idle = false;
+        pending = item;
         initialized = false;
         cancelled = false;
         CountDownLatch latch = new CountDownLatch(2);
@@ -69,6 +76,15 @@ public class PatchLoader {
         sendFailures++;
         idle = true;
         LogHelper.warn(TAG, "images not complete (" + sendFailures + "): " + callback);
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (msg.what == 5 && pending != null && pending.getId().equals(msg.obj)) {
+            DialogHelper.getInstance().showPopup(pending, true);
+            return true;
+        }
+        return false;
     }
 
     public void recordShown(String id) {

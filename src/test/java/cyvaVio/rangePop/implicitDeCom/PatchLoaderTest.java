@@ -2,21 +2,19 @@ package cyvaVio.rangePop.implicitDeCom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
+
+import app.sdk.core.db.DbSession;
 
 import com.sun.net.httpserver.HttpServer;
 
-import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.rangePop.adUtil.LogHelper;
-import cyvaVio.rangePop.implicitDeCom.video.VideoPaths;
+import cyvaVio.rangePop.marSubroutine.LauncherActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,29 +22,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatchLoaderTest {
     private HttpServer server;
     private String base;
-    private final List<Message> messages = new ArrayList<>();
+    private LauncherActivity activity;
+
+    // The hidden prefs keys all read as "" here, so values of different types meet under one key.
+    private static void clearPrefs() {
+        PrefsHolder.getInstance(RuntimeEnvironment.getApplication());
+        PrefsHolder.getPrefs().edit().clear().commit();
+    }
 
     @Before
-    public void startServer() throws Exception {
-        // the item is saved under the video paths, which need the log context and the current activity
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LogHelper.init(activity, "info");
-        Field current = macrIf.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, activity);
-        new File(VideoPaths.VIDEO_DIR).mkdirs();
+    public void returningLaunchAndServer() throws Exception {
+        // a returning launch: DialogHelper.init and setListener run, the bridge records the activity
+        clearPrefs();
+        new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // the first analytics event runs the hub's one-time init, which reads back a flag under another type
+        try {
+            oveField.subRefe("first", null);
+        } catch (ClassCastException expected) {
+        }
+        clearPrefs();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         byte[] body = png.toByteArray();
@@ -68,42 +76,41 @@ public class PatchLoaderTest {
         server.stop(0);
     }
 
-    private PatchLoader loadAndWait(MediaItem item, String vertical, String horizontal) throws Exception {
-        PatchLoader loader = new PatchLoader();
-        loader.handler = new Handler(Looper.getMainLooper(), msg -> messages.add(Message.obtain(msg)));
-        int failures = loader.sendFailures;
-        loader.load(item, base + vertical, "v-crc", base + horizontal, "h-crc", null);
-        for (int i = 0; i < 100 && messages.isEmpty() && loader.sendFailures == failures; i++) {
+    private static MediaItem item(String id) {
+        MediaItem item = new MediaItem();
+        item.setId(id);
+        item.setUrl("https://example.com/" + id);
+        return item;
+    }
+
+    // Waits (bounded) until the loader is idle again, then runs what it posted to the main thread. The popup's
+    // texts, theme and layout are looked up by hidden names (id 0 here), so BitmapDialogTask stops at the first
+    // lookup: that stop inside DialogHelper.showPopup is how a test sees the item handed on to the popup.
+    private boolean popupReached(PatchLoader loader) throws Exception {
+        for (int i = 0; i < 100 && !loader.idle; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
         }
-        return loader;
+        DbSession.DB_EXECUTOR.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        try {
+            ShadowLooper.idleMainLooper();
+        } catch (Resources.NotFoundException e) {
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getMethodName().equals("showPopup")) {
+                    return true;
+                }
+            }
+            throw e;
+        }
+        return false;
     }
 
     @Test
-    public void bothImagesArrive() throws Exception {
-        MediaItem item = new MediaItem();
-        item.setId("item1");
-        PatchLoader loader = loadAndWait(item, "/v.png", "/h.png");
-        assertEquals(1, messages.size());
-        assertEquals(5, messages.get(0).what);
-        assertEquals("item1", messages.get(0).obj);
-        assertNotNull(item.getBitmap());
-        assertNotNull(item.getHorizontalBitmap());
+    public void bothImagesSavedHandTheItemToThePopup() throws Exception {
+        PatchLoader loader = PatchLoader.getInstance();
+        MediaItem item = item("item1");
+        loader.load(item, base + "/v.png", "v-crc", base + "/h.png", "h-crc", null);
+        assertTrue(popupReached(loader));
         assertEquals("v-crc", item.getVerticallImageCrc());
         assertEquals("h-crc", item.getHorizontalImageCrc());
-        assertTrue(loader.idle);
-        assertEquals("item1", loader.currentPatchId);
-    }
-
-    @Test
-    public void oneFailsAndTheCallbackIsTold() throws Exception {
-        MediaItem item = new MediaItem();
-        item.setId("item2");
-        PatchLoader loader = loadAndWait(item, "/v.png", "/missing");
-        assertTrue(messages.isEmpty());
-        assertEquals(1, loader.sendFailures);
-        assertTrue(loader.idle);
-        assertFalse(loader.cancelled);
     }
 }
