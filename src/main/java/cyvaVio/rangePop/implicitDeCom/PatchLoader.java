@@ -42,10 +42,13 @@ public class PatchLoader implements Handler.Callback {
     }
 
     /**
-     * Fetches both images of the item in the background.
+     * Fetches both images of the item in the background; does nothing while a load runs.
      */
     public void load(MediaItem item, String verticalUrl, String verticalCrc,
                      String horizontalUrl, String horizontalCrc, JsonWrapper callback) {
+        if (!idle) {
+            return;
+        }
         idle = false;
         pending = item;
         initialized = false;

@@ -1,7 +1,7 @@
 package cyvaVio.rangePop.implicitDeCom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class PatchLoaderTest {
     private HttpServer server;
     private String base;
     private LauncherActivity activity;
+    private final List<String> requested = new CopyOnWriteArrayList<>();
 
     // The hidden prefs keys all read as "" here, so values of different types meet under one key.
     private static void clearPrefs() {
@@ -60,6 +63,7 @@ public class PatchLoaderTest {
         byte[] body = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            requested.add(exchange.getRequestURI().getPath());
             boolean found = exchange.getRequestURI().getPath().endsWith(".png");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             if (found) {
@@ -112,5 +116,18 @@ public class PatchLoaderTest {
         assertTrue(popupReached(loader));
         assertEquals("v-crc", item.getVerticallImageCrc());
         assertEquals("h-crc", item.getHorizontalImageCrc());
+    }
+
+    @Test
+    public void aLoadWhileOneRunsDoesNothing() throws Exception {
+        PatchLoader loader = PatchLoader.getInstance();
+        MediaItem first = item("first");
+        MediaItem second = item("second");
+        loader.load(first, base + "/v.png", "v-crc", base + "/h.png", "h-crc", null);
+        loader.load(second, base + "/missing", "v2", base + "/h2.png", "h2", null);
+        assertTrue(popupReached(loader));
+        assertEquals(2, requested.size());
+        assertEquals("v-crc", first.getVerticallImageCrc());
+        assertNull(second.getHorizontalImageCrc());
     }
 }
