@@ -130,4 +130,19 @@ public class PatchLoaderTest {
         assertEquals("v-crc", first.getVerticallImageCrc());
         assertNull(second.getHorizontalImageCrc());
     }
+
+    @Test
+    public void savingAnItemAgainKeepsTheFieldsItLeavesUnset() throws Exception {
+        PatchLoader loader = PatchLoader.getInstance();
+        MediaItem item = item("kept");
+        item.setPkgName("com.example.a");
+        loader.load(item, base + "/v.png", "v-crc", base + "/h.png", "h-crc", null);
+        assertTrue(popupReached(loader));
+        MediaItem again = new MediaItem();
+        again.setId("kept");
+        loader.load(again, base + "/v.png", "v-crc", base + "/h.png", "h-crc", null);
+        assertTrue(popupReached(loader));
+        assertEquals("com.example.a", again.getPkgName());
+        assertEquals("https://example.com/kept", again.getUrl());
+    }
 }

@@ -26,6 +26,13 @@ final class RecordUpdateTask implements Runnable {
         );
         MediaItem stored = session.queryFirst(MediaItem.class, "id = ?", item.getId());
         if (stored != null) {
+            // MediaItem.update leaves these two out
+            if (item.getUrl() == null) {
+                item.setUrl(stored.getUrl());
+            }
+            if (item.getPkgName() == null) {
+                item.setPkgName(stored.getPkgName());
+            }
             item.update(stored);
             session.update(item);
         } else {
