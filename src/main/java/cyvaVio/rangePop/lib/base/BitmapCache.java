@@ -20,14 +20,15 @@ public class BitmapCache {
 
     private final long maxSize;
 
+    // cacheDir null (the default options): no disk cache
     public BitmapCache(String cacheDir, long maxSize) {
-        this.dir = new File(cacheDir);
+        this.dir = cacheDir == null ? null : new File(cacheDir);
         this.maxSize = maxSize;
     }
 
     public byte[] getBytes(String key) {
         File file = new File(dir, key);
-        if (!file.isFile()) {
+        if (dir == null || !file.isFile()) {
             return null;
         }
         FileInputStream in = null;
@@ -43,11 +44,11 @@ public class BitmapCache {
 
     public Bitmap getBitmap(String key) {
         File file = new File(dir, key);
-        return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        return dir != null && file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
 
     public void putBitmap(String key, Bitmap bitmap) {
-        if (bitmap == null || (!dir.isDirectory() && !dir.mkdirs())) {
+        if (bitmap == null || dir == null || (!dir.isDirectory() && !dir.mkdirs())) {
             return;
         }
         FileOutputStream out = null;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.common.image.util.BitmapSampler;
+import cyvaVio.rangePop.common.image.util.BitmapTransform;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,7 +59,9 @@ public class ImageLoader {
         Bitmap cached = config.memoryCacheEnabled ? memoryCache.get(url) : null;
         if (cached != null) {
             view.setTag(url);
-            setViewBitmap(view, cached);
+            // scaled like a freshly loaded one (BitmapLoadTask)
+            setViewBitmap(view, BitmapTransform.scaleBitmap(cached,
+                    (double) config.width, (double) config.height));
             notifySuccess(view, url);
             return;
         }

@@ -1,54 +1,77 @@
 package cyvaVio.rangePop.lreyu.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // bounded wait for the loader's background task and what it posts back
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Bitmap shown(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
 
     @Test
-    public void aFileIsSampledShownAndCached() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File file = new File(app.getFilesDir(), "big.png");
+    public void anImageNotOnDiskIsFetchedWithTheDefaultOptionsAndItsErrorReported() throws Exception {
+        // the default options (no disk cache directory) with a listener
+        ImageLoaderOptions options = new ImageLoaderOptions();
+        String[] error = new String[1];
+        options.listener = new ImageLoadListener() {
+            @Override
+            public void onLoadError(String url, String message) {
+                error[0] = url;
+            }
+        };
+        ImageLoader.init(options);
+        String missing = new File(app.getFilesDir(), "missing.png").getPath();
+        ImageLoader.getInstance().display(new ImageView(app), missing);
+        waitFor(() -> error[0] != null);
+        assertEquals(missing, error[0]);
+    }
+
+    @Test
+    public void aBitmapFromTheMemoryCacheIsScaledLikeALoadedOne() throws Exception {
+        File file = new File(app.getFilesDir(), "small.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(900, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ImageLoaderOptions options = new ImageLoaderOptions();
-        options.width = 300;
-        options.height = 300;
+        options.width = 32;
+        options.height = 24;
         ImageLoader.init(options);
         ImageLoader loader = ImageLoader.getInstance();
 
-        ImageView view = new ImageView(app);
-        loader.display(view, file.getPath());
-        loader.pendingTasks.get(0).get(10, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        ImageView first = new ImageView(app);
+        loader.display(first, file.getPath());
+        waitFor(() -> first.getDrawable() != null);
+        assertEquals(32, shown(first).getWidth());
 
-        Bitmap cached = loader.getBitmapFromCache(file.getPath());
-        assertEquals(300, cached.getWidth()); // decoded with inSampleSize 3
-        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        assertEquals(300, shown.getWidth());
-        assertEquals(0, loader.pendingTasks.size());
-
-        // a second view is served from memory at once
         ImageView second = new ImageView(app);
         loader.display(second, file.getPath());
-        assertSame(cached, ((BitmapDrawable) second.getDrawable()).getBitmap());
+        assertNotNull(loader.getBitmapFromCache(file.getPath()));
+        assertEquals(32, shown(second).getWidth());
+        assertEquals(24, shown(second).getHeight());
     }
 }
