@@ -92,11 +92,18 @@ public class DialogHelper {
             secondaryDialog.dismiss();
         }
         if (current != null && current.getPkgName() != null) {
-            if (timer == null) {
-                timer = new Timer(true);
-            }
-            timer.schedule(new InstallCheckTask(this, current.getPkgName()), INSTALL_CHECK_DELAY);
+            scheduleReshow(current.getPkgName());
         }
+    }
+
+    /**
+     * 稍后检查该包名的应用是否已安装（弹窗与视频的点击）
+     */
+    public void scheduleReshow(String packageName) {
+        if (timer == null) {
+            timer = new Timer(true);
+        }
+        timer.schedule(new InstallCheckTask(this, packageName), INSTALL_CHECK_DELAY);
     }
 
     public void handleClick() {

@@ -2,8 +2,8 @@ package cyvaVio.rangePop.implicitDeCom.video;
 
 import android.text.TextUtils;
 
-import app.config.secure.SecretProvider;
 import app.sdk.core.db.DbSession;
+import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.rangePop.adUtil.SymmetricCipher;
 import cyvaVio.rangePop.adUtil.LogHelper;
 import cyvaVio.rangePop.implicitDeCom.MediaItem;
@@ -121,7 +121,7 @@ public class VideoCache {
      * get video decrypt key
      */
     public static String getVideoKey(File file) {
-        String bbcc = SecretProvider.getSecret();
+        String bbcc = forwardingContainer.controlRe(StringCipher.encrypt(""));
         String fileName = file.getName();
         String fileKey = fileName.substring(0, fileName.length() - 5);
         String plainText = SymmetricCipher.decrypt(bbcc, fileKey);

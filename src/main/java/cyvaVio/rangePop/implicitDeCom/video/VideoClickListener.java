@@ -2,10 +2,10 @@ package cyvaVio.rangePop.implicitDeCom.video;
 
 import android.view.View;
 
+import app.main.component.DialogHelper;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.UriLauncher;
 import cyvaVio.prChi.appActions.forwardingContainer;
-import sdk.ads.promotion.PromotionController;
 import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.frame.utils.RSAUtil;
@@ -30,7 +30,7 @@ class VideoClickListener implements View.OnClickListener {
                 try {
                     String sessionDecrypt = RSAUtil.decryptByPublicKey(forwardingContainer.controlRe(StringCipher.decode("")),
                             player.currentItem.getPkgName());
-                    PromotionController.getInstance().scheduleReshow(sessionDecrypt);
+                    DialogHelper.getInstance().scheduleReshow(sessionDecrypt);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
