@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps the players that wait for cached videos and tells them about newly saved ones; waits for the base url setting.
+ * Keeps the players that wait for cached videos and tells them about newly saved ones; waits for the base url setting,
+ * then removes cached files that no record points to.
  */
 public class VideoCacheManager implements Handler.Callback {
     String baseUrl;
@@ -60,6 +61,7 @@ public class VideoCacheManager implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         if (msg.what == 3) {
             LogHelper.info(VideoCache.LOG_TAG, "base url " + baseUrl);
+            VideoCache.startCleanup();
             return true;
         }
         return false;

@@ -66,6 +66,7 @@ public class VideoPlayerView implements VideoFoundListener {
     private void initPlayer() {
         this.pendingQueue = new LinkedBlockingQueue<>(VideoPaths.MAX_QUEUE_SIZE);
         VideoCacheManager.getInstance().addListener(this);
+        VideoCacheManager.getInstance().start();
         try {
             VideoCache.findFirstVideoAsync(this);
         } catch (Exception e) {
