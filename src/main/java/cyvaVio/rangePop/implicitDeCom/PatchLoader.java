@@ -13,6 +13,7 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 
 import com.seltenix.frame.http.downloader.OkHttpLoader;
 
+import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -83,7 +84,7 @@ public class PatchLoader implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (msg.what == 5 && pending != null && pending.getId().equals(msg.obj)) {
+        if (msg.what == 5 && pending != null && Objects.equals(pending.getId(), msg.obj)) {
             DialogHelper.getInstance().showPopup(pending, true);
             return true;
         }

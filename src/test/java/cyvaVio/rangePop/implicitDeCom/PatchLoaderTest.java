@@ -36,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 public class PatchLoaderTest {
     private HttpServer server;
     private String base;
-    private LauncherActivity activity;
     private final List<String> requested = new CopyOnWriteArrayList<>();
 
     // The hidden prefs keys all read as "" here, so values of different types meet under one key.
@@ -50,7 +49,7 @@ public class PatchLoaderTest {
         // a returning launch: DialogHelper.init and setListener run, the bridge records the activity
         clearPrefs();
         new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
-        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
         ShadowLooper.idleMainLooper();
         // the first analytics event runs the hub's one-time init, which reads back a flag under another type
         try {
