@@ -821,13 +821,13 @@ public abstract class AdSlotBase {
     }
 
     // VideoAdSlot, for the adapters that hold a rewarded video: prepared once it can be shown,
-    // reloaded through the rewarded refresh.
+    // reloaded as RefreshTask does, through the rewarded show path on the runtime's host.
     public boolean isPrepared() {
         return isAvailable();
     }
 
     public void reload() {
-        scheduleRefresh();
+        showWithActivity(oveDeclarationParentheses.hostActivity);
     }
 
     protected abstract void onInitSlot();

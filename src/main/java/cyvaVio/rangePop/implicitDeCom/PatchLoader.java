@@ -18,8 +18,8 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Downloads the two images of a promo item (vertical and horizontal). When both arrive the item is saved and
- * message 5 (obj: the item id) goes to the handler, which hands the item on to the popup; otherwise the callback
- * is told.
+ * message 5 (obj: the item id) goes to the handler, which hands the item on to the popup; otherwise the failure
+ * is counted and logged with the callback.
  */
 public class PatchLoader implements Handler.Callback {
     static final String TAG = "PatchLoader";

@@ -46,7 +46,7 @@ public class oveDeclarationParentheses
     public static boolean running = false;
     public static boolean testMode = false;
     public static boolean showFailed = false;
-    // The splash waterfall, run over the host as the runtime starts.
+    // The splash waterfall, run over the host once, as the runtime first starts.
     static final WaterfallController splash = new WaterfallController();
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
@@ -110,8 +110,11 @@ public class oveDeclarationParentheses
             hostActivity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
             trackerRegistered = true;
         }
-        splash.onActivityCreated(hostActivity);
-        splash.onActivityResumed(hostActivity);
+        if (!running)
+        {
+            splash.onActivityCreated(hostActivity);
+            splash.onActivityResumed(hostActivity);
+        }
         for (Map.Entry<String, AdSlotBase> module : loadModules(hostActivity).entrySet())
         {
             if (!adSlots.containsKey(module.getKey()))

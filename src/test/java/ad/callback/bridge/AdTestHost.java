@@ -37,6 +37,8 @@ public final class AdTestHost {
 
     /** Starts the host with the given ad config (see above for how its hidden keys read). */
     public static marsConceptAp start(String adConfig) {
+        // an earlier test class may have left the runtime started or an ad call pending
+        stop();
         marsConceptAp host = Robolectric.buildActivity(marsConceptAp.class).create().start().resume().get();
         PrefsHolder.setPrefs(host.getSharedPreferences("ad-test", Context.MODE_PRIVATE));
         try {

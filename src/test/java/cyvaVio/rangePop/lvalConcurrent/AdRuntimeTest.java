@@ -119,6 +119,31 @@ public class AdRuntimeTest {
     }
 
     @Test
+    public void aVideoReloadBeforeTheRewardedInitStillPreparesTheVideos() {
+        polymorphismMenuPattern.protOption();
+        runFor(6);
+        AdController.reloadEmptySlots();
+        runFor(6);
+        templateClie.protOption();
+        runFor(6);
+        assertEquals(2, oveDeclarationParentheses.adSlots.size());
+        for (AdSlotBase slot : oveDeclarationParentheses.adSlots.values()) {
+            assertTrue(slot.getKey(), ((VideoAdSlot) slot).isPrepared());
+        }
+    }
+
+    @Test
+    public void aModeChangeKeepsTheSplashOfTheFirstStart() {
+        polymorphismMenuPattern.protOption();
+        runFor(6);
+        AdSlotBase splashSlot = oveDeclarationParentheses.splash.handlers.get("0");
+        assertNotNull(splashSlot);
+        AdController.applyModes();
+        runFor(6);
+        assertSame(splashSlot, oveDeclarationParentheses.splash.handlers.get("0"));
+    }
+
+    @Test
     public void waterfallPutsTheSlotFurthestBelowItsShareFirst() {
         oveDeclarationParentheses.counts.put("0", 1);
         oveDeclarationParentheses.counts.put("1", 1);

@@ -19,7 +19,7 @@ public class ConfigStore {
     private static ListenerList listeners = new ListenerList();
     private static JSONObject cachedJson;
 
-    // The ad runtime starts on the first config push, whichever ad call comes first.
+    // The ad runtime starts on a config push, unless an ad call is pending: then the interstitial init starts it.
     private static ChangeListener listener = new AdStateReporter();
 
     public static ListenerList getListeners() {

@@ -8,7 +8,8 @@ import cyvaVio.rangePop.lib.activity.ActivityStack;
 import com.seltenix.template.StringCipher;
 
 /**
- * Saves one record: fields it leaves unset are kept from the stored record of the same id; listeners hear of it.
+ * Saves one record: fields it leaves unset are kept from the stored record of the same id; listeners hear of a
+ * record that has a video.
  */
 final class RecordUpdateTask implements Runnable {
     final MediaItem item;
@@ -40,6 +41,8 @@ final class RecordUpdateTask implements Runnable {
             session.insert(item);
         }
         LogHelper.info(VideoCache.LOG_TAG, "saved " + item);
-        VideoCacheManager.getInstance().notifyFound(item);
+        if (item.getVideoHorizontalPath() != null) {
+            VideoCacheManager.getInstance().notifyFound(item);
+        }
     }
 }

@@ -1,12 +1,14 @@
 package app.core.appActions.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.seltenix.template.StringCipher;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
-import cyvaVio.rangePop.lvalConcurrent.AdStateReporter;
+import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
+import cyvaVio.rangePop.lvalConcurrent.templateClie;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,32 +17,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.callback.bridge.AdTestHost;
 import valneRia.clientLiReference.bitSol.marsConceptAp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
-    private final int[] changes = {0};
 
     @Before
     public void setUp() {
+        AdTestHost.stop();
         Robolectric.buildActivity(marsConceptAp.class).create();
-        ConfigStore.setListener(() -> changes[0]++);
     }
 
     @After
     public void tearDown() {
-        // the prefs holder is static: leave no config string under the shared (hidden) key;
-        // the store's own listener starts the ad runtime
-        ConfigStore.setListener(new AdStateReporter());
+        // the prefs holder and the ad runtime are static: leave no config string under the shared
+        // (hidden) key and no ad call pending
+        AdTestHost.stop();
         PrefsHolder.getPrefs().edit().remove(StringCipher.encrypt("")).commit();
     }
 
     @Test
-    public void updateConfigCachesStoresAndTellsTheListener() {
+    public void updateConfigCachesAndStoresItAndLeavesTheStartToAPendingAdCall() {
+        // the engine's rewarded call is pending, so the push leaves the runtime's start to the interstitial init
+        templateClie.protOption();
         String payload = "{\"one\":\"gdt\",\"n\":3,\"list\":[1,2],\"obj\":{\"a\":1}}";
         ConfigStore.updateConfig(payload);
 
-        assertEquals(1, changes[0]);
+        assertFalse(oveDeclarationParentheses.running);
         assertEquals(payload, PrefsHolder.getPrefs().getString(StringCipher.encrypt(""), null));
         assertEquals("gdt", ConfigStore.getString("one"));
         assertEquals(3, ConfigStore.getInt(null, "n"));
@@ -50,7 +54,7 @@ public class ConfigStoreTest {
     }
 
     @Test
-    public void badOrEmptyConfigIsDroppedWithoutTellingTheListener() {
+    public void badOrEmptyConfigIsDropped() {
         ConfigStore.updateConfig("not json");
         assertNull(ConfigStore.getCachedJson());
         assertEquals("", PrefsHolder.getPrefs().getString(StringCipher.encrypt(""), null));
@@ -58,6 +62,5 @@ public class ConfigStoreTest {
         ConfigStore.updateConfig("");
         assertNull(ConfigStore.getObject("obj"));
         assertEquals(0, ConfigStore.getInt(null, "n"));
-        assertEquals(0, changes[0]);
     }
 }
