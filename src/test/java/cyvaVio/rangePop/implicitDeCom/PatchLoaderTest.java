@@ -1,6 +1,7 @@
 package cyvaVio.rangePop.implicitDeCom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,20 +14,19 @@ import com.sun.net.httpserver.HttpServer;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
-import cyvaVio.rangePop.adUtil.LogHelper;
-import cyvaVio.rangePop.marSubroutine.LauncherActivity;
+import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.rangePop.implicitDeCom.video.VideoPlayerView;
+import cyvaVio.rangePop.marSubroutine.LauncherActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,10 +47,7 @@ public class PatchLoaderTest {
     @Before
     public void returningLaunchAndServer() throws Exception {
         // a returning launch: DialogHelper.init and setListener run, the bridge records the activity
-        clearPrefs();
-        new File(LogHelper.getLogPath(RuntimeEnvironment.getApplication())).mkdirs();
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        LauncherActivityTest.relaunch(null);
         // the first analytics event runs the hub's one-time init, which reads back a flag under another type
         try {
             oveField.subRefe("first", null);
@@ -115,6 +112,17 @@ public class PatchLoaderTest {
         assertTrue(popupReached(loader));
         assertEquals("v-crc", item.getVerticallImageCrc());
         assertEquals("h-crc", item.getHorizontalImageCrc());
+    }
+
+    @Test
+    public void aSavedPromoItemIsNoVideoForTheOverlay() throws Exception {
+        // the engine has attached the video overlay to its activity
+        VideoPlayerView overlay = new VideoPlayerView();
+        overlay.attach(macrIf.getCurrentActivity());
+        PatchLoader loader = PatchLoader.getInstance();
+        loader.load(item("promo"), base + "/v.png", "v-crc", base + "/h.png", "h-crc", null);
+        assertTrue(popupReached(loader));
+        assertFalse(overlay.isReady());
     }
 
     @Test
