@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -18,25 +16,23 @@ import android.widget.Button;
 import android.widget.CheckBox;
 
 import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
+import cyvaVio.partProgrammingGett.haLoSemantics.oveField;
 import cyvaVio.prChi.appActions.forwardingContainer;
-import cyvaVio.prChi.appActions.macrIf;
+import cyvaVio.rangePop.marSubroutine.LauncherActivityTest;
 
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import storage.local.counters.IntPrefs;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -45,24 +41,19 @@ import java.util.Set;
 public class WelcomeActivityTest {
 
     private WelcomeActivity activity;
-    private SharedPreferences savedPrefs;
 
     @Before
-    public void setUp() throws Exception {
-        savedPrefs = PrefsHolder.getPrefs();
-        PrefsHolder.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("welcome", 0));
-        Field current = macrIf.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, Robolectric.buildActivity(Activity.class).setup().get());
+    public void setUp() {
+        // The game starts from the launcher, and the analytics' first event runs its one-time init (which is what
+        // opens this screen) before this screen shows. Here that init stops on the one hidden prefs key every value
+        // shares (README), then the prefs are cleared of what the launch stored under it.
+        LauncherActivityTest.relaunch(null);
+        try {
+            oveField.subRefe("first", null);
+        } catch (ClassCastException expected) {
+        }
+        PrefsHolder.getPrefs().edit().clear().commit();
         activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Field current = macrIf.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, null);
-        PrefsHolder.setPrefs(savedPrefs);
     }
 
     private static void idle() {
