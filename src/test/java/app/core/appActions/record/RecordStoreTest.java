@@ -2,7 +2,6 @@ package app.core.appActions.record;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.hardware.SensorManager;
@@ -29,11 +28,10 @@ public class RecordStoreTest {
         // The orientation hook asks for the sensor service under a hidden name: the test context answers it.
         ShadowContextImpl context = Shadow.extract(activity.getApplication().getBaseContext());
         context.setSystemService(StringCipher.encrypt(""), activity.getSystemService(SensorManager.class));
-        // a version other than 0 (the default when the manifest names none), so the record must read it
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionCode = 37;
         macrIf.onActivityCreate(activity, null);
 
-        assertEquals("37", RecordStore.getCurrent().getVersion());
+        // the manifest's versionCode (2), not 0, which a package without one reads as
+        assertEquals("2", RecordStore.getCurrent().getVersion());
         assertFalse(RecordStore.isFirstLaunch());
     }
 }

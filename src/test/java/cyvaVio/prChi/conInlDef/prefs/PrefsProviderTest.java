@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Process;
 
 import com.seltenix.template.StringCipher;
 
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefsProviderTest {
@@ -30,10 +30,12 @@ public class PrefsProviderTest {
     // All four method names are hidden strings that come out equal, so the last one registered (pid) answers.
     @Test
     public void callWithTheHiddenMethodNameAnswersThePid() {
+        // Robolectric's pid is 0, which a missing key also reads as: give the process one of its own
+        ShadowProcess.setPid(4321);
         Bundle args = PrefsArgs.forGet("volume").setIntValue(3).getBundle();
         Bundle answer = RuntimeEnvironment.getApplication().getContentResolver()
                 .call(uri, StringCipher.encrypt(""), "game", args);
-        assertEquals(Process.myPid(), answer.getInt(StringCipher.encrypt("")));
+        assertEquals(4321, answer.getInt(StringCipher.encrypt("")));
     }
 
     @Test
