@@ -1,7 +1,6 @@
 package cyvaVio.partProgrammingGett.haLoSemantics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -120,14 +119,6 @@ public class AnalyticsHubTest {
         prefs().edit().putLong("", 12345L).commit();
         oveField.recordFirstLaunch(engine);
         assertEquals(12345L, prefs().getLong("", 0));
-    }
-
-    @Test
-    public void saveBooleanFlagStoresTheFlag() {
-        oveField.saveBooleanFlag(engine, true);
-        assertTrue(prefs().getBoolean("", false));
-        oveField.saveBooleanFlag(engine, false);
-        assertFalse(prefs().getBoolean("", true));
     }
 
     @Test

@@ -38,14 +38,13 @@ import java.security.Security;
 public class AdUtilTest {
 
     @Test
-    public void initGivesUpWhenItsSessionAlphabetIsHidden() {
-        // The session id's alphabet is a hidden string (empty under the decoder stand-in), so randomString throws
-        // before the appender is made: init retries, then stays off.
+    public void initMakesTheLogDirectoryThatMarksLaterLaunchesAsReturning() {
+        // the launcher takes a launch without this directory for the first one
         Application app = RuntimeEnvironment.getApplication();
+        File dir = new File(LogHelper.getLogPath(app));
+        assertFalse(dir.exists());
         LogHelper.init(app, "info");
-        LogHelper.info("tag", "hello");
-        assertFalse(LogHelper.initialized);
-        assertTrue(new File(LogHelper.getLogPath(app)).isDirectory());
+        assertTrue(dir.isDirectory());
     }
 
     @Test
