@@ -11,7 +11,6 @@ import cyvaVio.prChi.conInlDef.crop.BitmapSaver;
 
 import com.seltenix.template.StringCipher;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class PollCommunicationCoTest {
 
     private Activity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Field current = macrIf.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, activity);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Field current = macrIf.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, null);
+        macrIf.onActivityCreate(activity, null);
     }
 
     @Test

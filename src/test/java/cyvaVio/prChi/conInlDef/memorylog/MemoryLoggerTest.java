@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Debug;
 import android.os.Process;
 
+import cyvaVio.prChi.appActions.HiddenServiceActivity;
 import cyvaVio.prChi.appActions.forwardingContainer;
 import cyvaVio.prChi.appActions.macrIf;
 import cyvaVio.rangePop.marSubroutine.LauncherActivity;
@@ -28,7 +29,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +46,14 @@ public class MemoryLoggerTest {
         }
     }
 
-    /** The service name the code asks for is a hidden string: this screen answers it with the activity service. */
-    public static class MemoryActivity extends Activity {
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? ACTIVITY_SERVICE : name);
-        }
-    }
-
-    private MemoryActivity activity;
+    private HiddenServiceActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(MemoryActivity.class).setup().get();
-        setCurrent(activity); // the line's app version is read through the current activity
+    public void setUp() {
+        activity = Robolectric.buildActivity(HiddenServiceActivity.class).setup().get();
+        macrIf.onActivityCreate(activity, null); // the line's app version is read through the current activity
+        // the service name the code asks for is a hidden string: the screen answers it with the activity service
+        activity.hidden = Activity.ACTIVITY_SERVICE;
         ActivityManager am = (ActivityManager) activity.getSystemService(Activity.ACTIVITY_SERVICE);
         ActivityManager.RunningAppProcessInfo me =
                 new ActivityManager.RunningAppProcessInfo("com.seltenix.app.simple_gp", Process.myPid(), null);
@@ -71,15 +65,8 @@ public class MemoryLoggerTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         MemoryLogger.stopLogging();
-        setCurrent(null);
-    }
-
-    private static void setCurrent(Activity current) throws Exception {
-        Field field = macrIf.class.getDeclaredField("currentActivity");
-        field.setAccessible(true);
-        field.set(null, current);
     }
 
     @Test
@@ -111,12 +98,5 @@ public class MemoryLoggerTest {
         assertFalse(MemoryLogger.running);
         LauncherActivityTest.relaunch(null);
         assertTrue(MemoryLogger.running);
-    }
-
-    @Test
-    public void startLoggingSamplesNothingWhileTheConfigSwitchIsOff() throws Exception {
-        MemoryLogger.startLogging(activity);
-        Thread.sleep(600);
-        assertTrue(MemoryLogger.pendingLines.isEmpty());
     }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import cyvaVio.prChi.appActions.macrIf;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationControllerTest {
@@ -39,26 +36,15 @@ public class OrientationControllerTest {
     private Sensor accelerometer;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = Robolectric.buildActivity(SensorActivity.class).setup().get();
-        setCurrent(activity);
         sensors = shadowOf((SensorManager) activity.getSystemService(Activity.SENSOR_SERVICE));
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(accelerometer);
         OrientationController.setOverride(false, false);
-        OrientationController.init(activity, null);
-        OrientationController.register(activity);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        setCurrent(null);
-    }
-
-    private static void setCurrent(Activity current) throws Exception {
-        Field field = macrIf.class.getDeclaredField("currentActivity");
-        field.setAccessible(true);
-        field.set(null, current);
+        // the engine's create inits the controller, its resume registers it
+        macrIf.onActivityCreate(activity, null);
+        macrIf.onActivityResume(activity);
     }
 
     /** Gravity along x: -9.8 reads as 90 degrees, +9.8 as 270 degrees; along z the device lies flat. */
@@ -114,12 +100,11 @@ public class OrientationControllerTest {
     @Test
     public void withoutServicesUnderTheHiddenNamesOrientationStillApplies() throws Exception {
         Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
-        setCurrent(plain);
-        OrientationController.init(plain, null);
-        OrientationController.register(plain);
+        macrIf.onActivityCreate(plain, null);
+        macrIf.onActivityResume(plain);
         OrientationController.forceOrientation(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, plain.getRequestedOrientation());
-        OrientationController.unregister(plain);
+        macrIf.onActivityDestroy(plain);
         OrientationController.forceOrientation(false);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, plain.getRequestedOrientation());
     }

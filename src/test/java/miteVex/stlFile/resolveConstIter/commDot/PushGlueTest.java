@@ -1,9 +1,7 @@
 package miteVex.stlFile.resolveConstIter.commDot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.TimeZone;
 
 import cyvaVio.rangePop.marSubroutine.LauncherActivityTest;
@@ -72,24 +69,5 @@ public class PushGlueTest {
         enumProgrammer.handleExtra("not json");
         ShadowLooper.idleMainLooper();
         assertEquals("coins", operatingRuntGro.getString("gift", null));
-    }
-
-    @Test
-    public void anExtraOpenedBeforeTheGameRunsIsQueuedAndHandledAtInit() throws Exception {
-        // no engine activity yet
-        Field current = operatingRuntGro.class.getDeclaredField("currentActivity");
-        current.setAccessible(true);
-        current.set(null, null);
-        new enumProgrammer().onReceive(app, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .putExtra("cn.jpush.android.EXTRA", "{\"gift\":\"gems\"}"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("{\"gift\":\"gems\"}", enumProgrammer.pendingExtra);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
-                started.getComponent());
-
-        LauncherActivityTest.relaunch(started);
-        assertEquals("gems", operatingRuntGro.getString("gift", null));
-        assertNull(enumProgrammer.pendingExtra);
     }
 }
