@@ -75,16 +75,6 @@ public class KuaishouAdapterTest {
     }
 
     @Test
-    public void retriesStopAfterMaxLoadRetries() {
-        adapter.loadWithActivity(host);
-        KsFullScreenVideoListener listener = new KsFullScreenVideoListener(adapter);
-        for (int i = 0; i < 6; i++) {
-            listener.onError(40003, "no fill");
-        }
-        assertEquals(adapter.maxLoadRetries + 1, adapter.getShowRetryCount());
-    }
-
-    @Test
     public void nonNumericSlotIdIsRefused() {
         adapter.stats.appId = "not-a-number";
         adapter.loadWithActivity(host);

@@ -62,7 +62,6 @@ public class SigmobAdProviderTest {
         runFor(1);
         assertTrue(templateClie.signalEscapeLock());
 
-        System.out.println("DBG before " + provider.isAvailable() + " " + oveDeclarationParentheses.resolveState());
         templateClie.robustCoExplicit();
         // the show waits behind the spinner, which the video's start takes down
         Dialog spinner = ShadowDialog.getLatestDialog();
