@@ -51,6 +51,13 @@ public class marsConceptAp extends Activity {
         gameView.onPause();
     }
 
+    // The launcher ends the process as it is destroyed: from then on the engine has no activity.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        operatingRuntGro.release(this);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -21,6 +21,12 @@ public class operatingRuntGro {
         currentActivity = activity;
     }
 
+    static void release(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
+
     public static Activity getCurrentActivity() {
         return currentActivity;
     }

@@ -1,7 +1,9 @@
 package miteVex.stlFile.resolveConstIter.commDot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -69,5 +71,22 @@ public class PushGlueTest {
         enumProgrammer.handleExtra("not json");
         ShadowLooper.idleMainLooper();
         assertEquals("coins", operatingRuntGro.getString("gift", null));
+    }
+
+    @Test
+    public void anExtraOpenedOnceTheGameIsClosedIsQueuedAndHandledAtTheNextStart() {
+        // the game ran and was closed
+        LauncherActivityTest.relaunch(null).pause().stop().destroy();
+        new enumProgrammer().onReceive(app, new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"gift\":\"gems\"}"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"gift\":\"gems\"}", enumProgrammer.pendingExtra);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+                started.getComponent());
+
+        LauncherActivityTest.relaunch(started);
+        assertEquals("gems", operatingRuntGro.getString("gift", null));
+        assertNull(enumProgrammer.pendingExtra);
     }
 }
