@@ -660,11 +660,11 @@ public final class BidOffer extends BaseOffer {
                     // A null newRequestId removes the key rather than writing null.
                     jsonObject.put("new_req_id", newRequestId);
                     jsonObject.put("auto_req", autoReqCount);
-                    // This compares newRequestId with the unit id. It writes 0 when both are null
+                    // This compares newRequestId with the request id. It writes 0 when both are null
                     // or both are equal, and 1 when only one is null or they differ.
-                    if (newRequestId != null || getUnitId() != null){
-                        if (newRequestId != null && getUnitId() != null){
-                            if (newRequestId.equals(getUnitId())){
+                    if (newRequestId != null || getRequestId() != null){
+                        if (newRequestId != null && getRequestId() != null){
+                            if (newRequestId.equals(getRequestId())){
                                 jsonObject.put("req_id_match", 0);
                             }else {
                                 jsonObject.put("req_id_match", 1);
