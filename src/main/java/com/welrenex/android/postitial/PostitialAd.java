@@ -43,6 +43,8 @@ public class PostitialAd {
 
 	public PostitialAd(final Context _context, final String adunit, final AdListener _listener, final Map<String,String> _customParams, ChildDirectedStatus childDirectedStatus, ConsentStatus consentStatus) {
 		this(_context, adunit, _listener, _customParams);	
+		this.childDirectedStatus = childDirectedStatus;
+		this.consentStatus = consentStatus;
 	}
 	
 	public PostitialAd(final Context _context, final String adunit, final Map<String,String> _customParams) {
@@ -244,6 +246,7 @@ public class PostitialAd {
 			AdListener listener = listenerRef.get();
 			if(listener != null) {
 				listener.adFailedToLoad();
+				failedCallback.call(null);
 			}
 		}
 
