@@ -30,6 +30,10 @@ public class VideoCacheManager implements Handler.Callback {
         }
     }
 
+    public void removeListener(VideoFoundListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Starts polling for the base url setting (message 3 once it is there).
      */

@@ -194,6 +194,7 @@ public class VideoPlayerView implements VideoFoundListener {
     }
 
     public void release() {
+        VideoCacheManager.getInstance().removeListener(this);
         if (videoView != null) {
             videoView.stopPlayback();
             videoView.destroyDrawingCache();
