@@ -11,6 +11,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.BasicHttpContext;
@@ -39,8 +40,10 @@ public class HttpClient {
 
     public HttpClient(DownloadConfig config) {
         this.config = config;
-        this.httpClient = new DefaultHttpClient();
-        HttpParams params = this.httpClient.getParams();
+        DefaultHttpClient defaultClient = new DefaultHttpClient();
+        HttpParams params = defaultClient.getParams();
+        this.httpClient = new DefaultHttpClient(new ThreadSafeClientConnManager(params,
+                defaultClient.getConnectionManager().getSchemeRegistry()), params);
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
         this.httpContext = new BasicHttpContext();
@@ -85,6 +88,6 @@ public class HttpClient {
     }
 
     public Future<?> send(HttpUriRequest request, ResponseHandler handler) {
-        return executor.submit(new HttpRequestTask(this, httpClient, httpContext, request, handler));
+        return executor.submit(new HttpRequestTask(this, httpClient, new BasicHttpContext(httpContext), request, handler));
     }
 }

@@ -21,17 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayInputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
     private HttpServer server;
     private String base;
-    private final List<String> received = new ArrayList<>();
+    private final List<String> received = new CopyOnWriteArrayList<>();
+    private final CountDownLatch go = new CountDownLatch(1);
 
     /** records what the callbacks see */
     static class Recorder extends TaskCallbackAdapter {
@@ -58,11 +61,22 @@ public class HttpClientTest {
             byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
             // "/short" announces more than it sends, then closes
             boolean cut = exchange.getRequestURI().getPath().equals("/short");
+            // "/wait" answers only once "/go" has come in
+            if (exchange.getRequestURI().getPath().equals("/wait")) {
+                try {
+                    go.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else if (exchange.getRequestURI().getPath().equals("/go")) {
+                go.countDown();
+            }
             exchange.sendResponseHeaders(200, cut ? 100 : body.length);
             exchange.getResponseBody().write(body);
             exchange.getResponseBody().flush();
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -105,6 +119,15 @@ public class HttpClientTest {
         finish(new HttpClient().get(base + "/short", recorder));
         assertEquals(203, recorder.code);
         assertNull(recorder.message);
+    }
+
+    @Test
+    public void twoGetsAtOnceBothReachTheServer() throws Exception {
+        HttpClient client = new HttpClient();
+        java.util.concurrent.Future<?> waiting = client.get(base + "/wait", new Recorder());
+        finish(client.get(base + "/go", new Recorder()));
+        finish(waiting);
+        assertEquals(2, received.size());
     }
 
     @Test
