@@ -1,6 +1,7 @@
 package miteVex.stlFile.resolveConstIter.commDot;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -16,10 +17,12 @@ final class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        // Toast needs a Looper on this thread; prepare throws if one already exists.
-        Looper.prepare();
-        Toast.makeText(this.context, this.toast, Toast.LENGTH_SHORT).show();
-        // loop blocks this thread from here on, since nothing here quits it.
-        Looper.loop();
+        // Toast needs a Looper, so it is shown on the main thread's Looper.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(ShowToastTask.this.context, ShowToastTask.this.toast, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }
