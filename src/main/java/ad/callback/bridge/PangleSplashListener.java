@@ -38,8 +38,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
         provider.recordFillEnd(provider.getKey());
 
         // 上报错误信息
-        String referer = StringCipher.encrypt("");
-        oveField.subRefe(referer, code + msg + StringCipher.encrypt("") + provider.clickDuration);
+        oveField.subRefe(StringCipher.encrypt(""), code + msg + StringCipher.encrypt("") + provider.clickDuration);
     }
 
     /**
@@ -55,8 +54,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
         provider.recordFillEnd(provider.getKey());
 
         // 上报事件，不带附加信息
-        String referer = StringCipher.encrypt("");
-        oveField.subRefe(referer, null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
     }
 
     /**
@@ -75,8 +73,7 @@ class PangleSplashListener implements TTAdNative.SplashAdListener {
         // 记录广告加载状态
         provider.recordFillFailed(provider.getKey());
         // 上报事件，不带附加信息
-        String referer = StringCipher.encrypt("");
-        oveField.subRefe(referer, null);
+        oveField.subRefe(StringCipher.encrypt(""), null);
 
 
         // 设置广告加载成功状态

@@ -69,9 +69,7 @@ public class ReflectionJson {
 			final Method getterMethod = bean.getClass().getMethod(getterName);
 			
 			
-			final Object value = getterMethod.invoke(bean);
-			 
-			return value;
+			return getterMethod.invoke(bean);
 		} catch (final Exception e) {
 			System.out.println(StringCipher.encrypt(""));
 			return null;
