@@ -602,11 +602,11 @@ public abstract class AdSlotBase {
         if (activity != null && activity.isFinishing()) return null;
         if (container == null) {
             if (contentParams == null) {
-                contentParams = new RelativeLayout.LayoutParams(-1, -1);
+                contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
-            contentParams.addRule(13);
+            contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             container = new RelativeLayout(activity);
-            activity.addContentView(container, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return container;
     }

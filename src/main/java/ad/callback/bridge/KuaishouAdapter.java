@@ -67,7 +67,7 @@ public class KuaishouAdapter extends AdSlotBase implements VideoAdSlot {
         }
 
         // 处理Android 9.0及以上多进程WebView数据目录冲突
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = activity.getPackageName();
             if (!packageName.equals(processName)) {
