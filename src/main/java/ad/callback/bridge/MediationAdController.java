@@ -29,7 +29,7 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
 
     private lJMpoC3MKQM1C splashLoader;
     private com.anythink.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2.lJMpoC3MKQM1C  interstitialAd;
-    private ATBannerView jh5hervl;
+    private ATBannerView bannerView;
 
      String logTag =  MediationAdController.class.getName();
 
@@ -135,10 +135,10 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
 
         if(   AppGlobals.isFeatureEnabled(StringCipher.encrypt(""), StringCipher.encrypt(""))&&!TextUtils.isEmpty(stats.price)&& !resumed) {
 
-            jh5hervl = new ATBannerView(activity);
-            jh5hervl.lJMpoC3MKQM1C(stats.price);
+            bannerView = new ATBannerView(activity);
+            bannerView.lJMpoC3MKQM1C(stats.price);
 
-            jh5hervl.lJMpoC3MKQM1C(bannerListener);
+            bannerView.lJMpoC3MKQM1C(bannerListener);
              
 
             return true;
@@ -149,7 +149,7 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
     @Override
     public boolean isExpired() {
 
-        if (jh5hervl !=null ){
+        if (bannerView !=null ){
             return  true;
         }
 
@@ -217,8 +217,8 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
     @Override
     protected void onReset() {
         LogHelper.info(logTag, getKey() + StringCipher.encrypt(""));
-            if (jh5hervl != null) {
-                jh5hervl.lJMpoC3MKQM1C();
+            if (bannerView != null) {
+                bannerView.lJMpoC3MKQM1C();
             } else {
 
                 LogHelper.info(logTag, getKey() + StringCipher.encrypt(""));
@@ -269,12 +269,12 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
 
     @Override
     public void  showView() {
-        LogHelper.info(logTag, StringCipher.encrypt("") + jh5hervl);
+        LogHelper.info(logTag, StringCipher.encrypt("") + bannerView);
 
         AdFlags.sdkInitialized=true;
-        if (jh5hervl !=null ){
+        if (bannerView !=null ){
             LogHelper.info(logTag, getKey() + StringCipher.encrypt(""));
-            jh5hervl.setVisibility(View.VISIBLE);
+            bannerView.setVisibility(View.VISIBLE);
             scheduleRetry();
 
         }
@@ -284,7 +284,7 @@ public class MediationAdController extends AdSlotBase implements VideoAdSlot {
 
     @Override
     public Object getView() {
-       return jh5hervl;
+       return bannerView;
     }
 
     private com.anythink.MKJhEavKnpwvHIE_.Nz0mhhAiCsCUCZN1c2.Nz0mhhAiCsCUCZN1c2 rewardListener = new AdEventCallback(this);
