@@ -1,14 +1,14 @@
 package ad.callback.bridge;
 
 class ReloadTask implements Runnable {
-    final AdSlotBase task;
+    final AdSlotBase slot;
 
-    ReloadTask(AdSlotBase config) {
-        task = config;
+    ReloadTask(AdSlotBase slot) {
+        this.slot = slot;
     }
 
     @Override
     public void run() {
-        task.scheduleLoad();
+        slot.scheduleLoad();
     }
 }

@@ -1,14 +1,14 @@
 package ad.callback.bridge;
 
 class RetryTask implements Runnable {
-    final AdSlotBase task;
-    RetryTask(AdSlotBase mt)
+    final AdSlotBase slot;
+    RetryTask(AdSlotBase slot)
     {
-        this.task = mt;
+        this.slot = slot;
     }
     @Override
     public void run()
     {
-        task.scheduleRetry();
+        slot.scheduleRetry();
     }
 }

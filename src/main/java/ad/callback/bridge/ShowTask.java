@@ -5,16 +5,16 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 import com.seltenix.template.StringCipher;
 
 class ShowTask implements Runnable {
-    final AdSlotBase task;
-    ShowTask(AdSlotBase mt)
+    final AdSlotBase slot;
+    ShowTask(AdSlotBase slot)
     {
-        this.task = mt;
+        this.slot = slot;
     }
     @Override
     public void run()
     {
-        LogHelper.info(task.TAG,task.getKey()+
+        LogHelper.info(slot.TAG,slot.getKey()+
                 StringCipher.encrypt(""));
-        task.onLoadStart();
+        slot.onLoadStart();
     }
 }
