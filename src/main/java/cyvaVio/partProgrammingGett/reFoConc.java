@@ -25,7 +25,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 public class reFoConc {
-    private static String LOG_TAG = reFoConc.class.getName().toString();
+    private static String LOG_TAG = reFoConc.class.getName();
 
     /**
      * 功能：获取设备标识符（设备号、mac），并写入日志。

@@ -169,9 +169,9 @@ public class pollCommunicationCo {
 
         // 判断照片长宽，用来计算合适的压缩率
         if (w > h && w > 10) {
-            be = (int) (options.outWidth / 10);
+            be = options.outWidth / 10;
         } else if (w < h && h > 10) {
-            be = (int) (options.outHeight / 10);
+            be = options.outHeight / 10;
         }
         options.inSampleSize = be + 1;
 

@@ -230,7 +230,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 
-            verticalPadding = (int) (getHeight() -  (getWidth() - this.horizontalPadding*2))/2;
+            verticalPadding = (getHeight() -  (getWidth() - this.horizontalPadding*2))/2;
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
             if (windowManager != null) windowManager.getDefaultDisplay().getMetrics(displayMetrics);
