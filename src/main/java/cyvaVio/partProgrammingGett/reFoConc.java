@@ -105,8 +105,7 @@ public class reFoConc {
                     if (buf.length() > 0) {
                         buf.deleteCharAt(buf.length() - 1);
                     }
-                    String mac = buf.toString().toLowerCase(Locale.getDefault());
-                    return mac;
+                    return buf.toString().toLowerCase(Locale.getDefault());
                 }
             }
         } catch (Throwable e) {

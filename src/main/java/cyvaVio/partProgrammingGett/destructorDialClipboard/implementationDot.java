@@ -330,8 +330,7 @@ public class implementationDot {
         // 获取卡的状态
         int state = manager.getSimState();
         // 判断手机中是否有卡，true 为有卡，false 为没卡
-        boolean isCard = state != TelephonyManager.SIM_STATE_ABSENT && state != TelephonyManager.SIM_STATE_UNKNOWN;
-        return isCard;
+        return state != TelephonyManager.SIM_STATE_ABSENT && state != TelephonyManager.SIM_STATE_UNKNOWN;
     }
 
     public static void setCallbackManager(CallbackManager callbackManager) {
@@ -594,9 +593,7 @@ public class implementationDot {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogHelper.info(LOG_TAG, StringCipher.encrypt(""));
-            String tmpTitle = forwardingContainer.firmwareSubscript();
-
-            return tmpTitle;
+            return forwardingContainer.firmwareSubscript();
         } else {
             return shareTitle;
         }

@@ -98,19 +98,16 @@ public class forwardingContainer {
     public static String firmwareSubscript() {
         Context context = macrIf.getCurrentActivity().getApplicationContext();
         ApplicationInfo applicationInfo = context.getApplicationInfo();
-        String stringId = applicationInfo.loadLabel(context.getPackageManager()).toString();
-        return stringId;
+        return applicationInfo.loadLabel(context.getPackageManager()).toString();
     }
 
     public static String enScroll() {
         Context context = macrIf.getCurrentActivity().getApplicationContext();
-        String name = context.getPackageName();
-        return name;
+        return context.getPackageName();
     }
 
     public static String enScroll(Context context){
-        String name = context.getPackageName();
-        return name;
+        return context.getPackageName();
     }
 
     public static String immutabilityMessRe() {
@@ -183,13 +180,11 @@ public class forwardingContainer {
         if (activity == null) {
             return null;
         }
-        String result;
         String[] projection = {StringCipher.encrypt("")};
         Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
         int column_index = cursor.getColumnIndexOrThrow(StringCipher.encrypt(""));
         cursor.moveToFirst();
-        result = cursor.getString(column_index);
-        return result;
+        return cursor.getString(column_index);
     }
 
     public static void cleaIdeDat() {
@@ -292,8 +287,7 @@ public class forwardingContainer {
             return v;
         } else if (key.equals(StringCipher.encrypt(""))) {
             try {
-                String v = UMConfigure.getUMIDString(context);
-                return v;
+                return UMConfigure.getUMIDString(context);
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Error e) {
@@ -306,8 +300,7 @@ public class forwardingContainer {
         if (v != null) {
             v = v.trim();
         }
-        String vs = v;
-        if (!TextUtils.isEmpty(vs)) {
+        if (!TextUtils.isEmpty(v)) {
             Log.i(enScroll(context), " " + logTag + StringCipher.encrypt("") + key + " " + v);
         } else {
             Log.i(enScroll(context), " " + logTag + StringCipher.encrypt("") + key);
@@ -489,10 +482,8 @@ public class forwardingContainer {
             LogHelper.error(logTag, StringCipher.encrypt("") + count);
         } catch (UnsatisfiedLinkError e) {
             // native library unavailable: fall back to the stored value
-            int localCount;
             PrefsHolder.getInstance(context);
-            localCount = PrefsHolder.getPrefs().getInt(StringCipher.encrypt(""), 0);
-            count = localCount;
+            count = PrefsHolder.getPrefs().getInt(StringCipher.encrypt(""), 0);
 
             LogHelper.error(logTag, StringCipher.encrypt("") + count);
         }
@@ -732,8 +723,7 @@ public class forwardingContainer {
         wm.getDefaultDisplay().getMetrics(metrics);
         int width = metrics.widthPixels;// X
         int hight = metrics.heightPixels;// Y
-        String resolution = String.format(StringCipher.encrypt(""), width, hight);
-        return resolution;
+        return String.format(StringCipher.encrypt(""), width, hight);
     }
 
     private static String getGlEsVersion2(Context context) {

@@ -344,8 +344,7 @@ public class macrIf {
         try {
              Context c=activity.getApplicationContext();
              String localPkgName=c.getPackageName();
-            int flags = PackageManager.GET_SIGNATURES;
-           PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, flags);
+           PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, PackageManager.GET_SIGNATURES);
            LogHelper.error(StringCipher.encrypt(""),activity.getApplicationContext().getPackageName());
             Signature[] signatures = packageInfo.signatures;
 

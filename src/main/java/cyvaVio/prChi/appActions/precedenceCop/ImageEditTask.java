@@ -44,8 +44,7 @@ final class ImageEditTask implements Runnable {
 
 
                 if (Build.VERSION.SDK_INT >= 24) {
-                    int flags = Intent.FLAG_GRANT_READ_URI_PERMISSION;
-                    intent.addFlags(flags);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 }
 
@@ -57,11 +56,10 @@ final class ImageEditTask implements Runnable {
             intent.putExtra(StringCipher.encrypt(""), false);
             intent.putExtra(StringCipher.encrypt(""), outputFileUri);
             intent.putExtra(StringCipher.encrypt(""), Bitmap.CompressFormat.JPEG.toString());
-            int pick = 3011;
             intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickWidth);
             intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickHeight);
             intent.putExtra(StringCipher.encrypt(""), true);
-            activity.startActivityForResult(intent, pick);
+            activity.startActivityForResult(intent, 3011);
         } catch (final Exception e) {
             e.printStackTrace();
             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());

@@ -50,21 +50,19 @@ final class ImageSaveTask implements Runnable {
                     if (url != null) {
                         result = url;
                     } else {
-                        String pic = "";
-                        result = pic;
+                        result = "";
                     }
                     pollCommunicationCo.robustProc(result);
                 }
             }
             else {
-                int pick = 3011;
                 Intent intent = new Intent();
                 intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickWidth);
                 intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickHeight);
                 intent.putExtra(StringCipher.encrypt(""), path);
                 intent.putExtra(StringCipher.encrypt(""), cropMode);
                 intent.setClass(activity, BitmapSaver.class);
-                activity.startActivityForResult(intent, pick);
+                activity.startActivityForResult(intent, 3011);
             }
         } catch (Exception e) {
             e.printStackTrace();

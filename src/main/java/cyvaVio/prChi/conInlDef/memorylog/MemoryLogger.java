@@ -179,8 +179,7 @@ public class MemoryLogger {
                 if (processInfo.pid == pid) {
                     Debug.MemoryInfo[] memInfoArray = am.getProcessMemoryInfo(new int[]{pid});
                     Debug.MemoryInfo memInfo = memInfoArray[0];
-                    String pssStr = forwardingContainer.formatFileSize(memInfo.getTotalPss() * 1024);
-                    res = pssStr;
+                    res = forwardingContainer.formatFileSize(memInfo.getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

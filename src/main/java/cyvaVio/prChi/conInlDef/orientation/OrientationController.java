@@ -96,8 +96,7 @@ public class OrientationController {
         try {
             ActivityInfo ai = activity.getPackageManager().getActivityInfo(
                     activity.getComponentName(), PackageManager.GET_META_DATA);
-            int screenOrientation = ai.screenOrientation;
-            manifestPortrait = isLandscape(screenOrientation);
+            manifestPortrait = isLandscape(ai.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             LogHelper.error(TAG,
                     StringCipher.encrypt("")+e.getMessage());
