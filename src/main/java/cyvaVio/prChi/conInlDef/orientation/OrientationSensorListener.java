@@ -59,7 +59,7 @@ public class OrientationSensorListener implements SensorEventListener  {
 
             orientation = newOrientation;
         } else {
-            orientation = ANGLE_ONE + 2 * FLAT_ORIENTATION;
+            orientation = FLAT_ORIENTATION;
         }
 
         if (this.handler != null) {
