@@ -65,7 +65,7 @@ final class ExternalCacheFileTask implements Runnable {
         intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.imageUri);
 
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, pollCommunicationCo.REQUEST_GALLERY);
         }
         catch (Exception e) {
             Toast.makeText(activity,  StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();

@@ -59,7 +59,7 @@ final class ImageEditTask implements Runnable {
             intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickWidth);
             intent.putExtra(StringCipher.encrypt(""), pollCommunicationCo.pickHeight);
             intent.putExtra(StringCipher.encrypt(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, pollCommunicationCo.REQUEST_FILE_PATH);
         } catch (final Exception e) {
             e.printStackTrace();
             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+e.getMessage());

@@ -62,7 +62,7 @@ final class ImageSaveTask implements Runnable {
                 intent.putExtra(StringCipher.encrypt(""), path);
                 intent.putExtra(StringCipher.encrypt(""), cropMode);
                 intent.setClass(activity, BitmapSaver.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, pollCommunicationCo.REQUEST_FILE_PATH);
             }
         } catch (Exception e) {
             e.printStackTrace();
