@@ -72,7 +72,7 @@ public class reFoConc {
     public static String getMac(Context context) {
         if (context == null) return "";
 
-        if (Build.VERSION.SDK_INT < 23) return getMacFromWifi(context);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return getMacFromWifi(context);
 
         String mac = getMacFromInterfaces();
 
@@ -139,7 +139,7 @@ public class reFoConc {
     public static boolean checkPermission(Context context, String permission) {
         if (context == null) return false;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName(StringCipher.encrypt(""));
                 Method method = clazz.getMethod(StringCipher.encrypt(""), String.class);

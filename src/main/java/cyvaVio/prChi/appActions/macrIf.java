@@ -352,7 +352,7 @@ public class macrIf {
 
                 MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
                 md.update(signature.toByteArray());
-                pubKeyHash =new String(Base64.encode(md.digest(), 0));
+                pubKeyHash =new String(Base64.encode(md.digest(), Base64.DEFAULT));
 
                 LogHelper.info(StringCipher.encrypt(""),pubKeyHash);
             }

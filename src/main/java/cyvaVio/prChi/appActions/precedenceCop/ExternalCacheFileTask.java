@@ -45,7 +45,7 @@ final class ExternalCacheFileTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             final String authority = forwardingContainer.enScroll() +StringCipher.encrypt("");
             LogHelper.error(StringCipher.encrypt(""),
                     StringCipher.encrypt("")+authority);

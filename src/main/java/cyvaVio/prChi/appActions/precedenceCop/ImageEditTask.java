@@ -43,7 +43,7 @@ final class ImageEditTask implements Runnable {
             final Intent intent = new Intent(StringCipher.encrypt(""));
 
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 }

@@ -95,7 +95,7 @@ public class pollCommunicationCo {
                         String imgPath = "";
 
                         // 兼容调用版本系统
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             // KITKAT 以上
                             imgPath = getPathFromDocumentUri(data);
                             LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + imgPath);

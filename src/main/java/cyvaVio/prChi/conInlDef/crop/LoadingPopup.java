@@ -115,7 +115,7 @@ public class LoadingPopup
 				            Bitmap bitmap = BitmapFactory.decodeStream(ims);
 				            
 				            BitmapDrawable background = new BitmapDrawable(bitmap);
-				            if (Build.VERSION.SDK_INT >= 16) {
+				            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			            		backgroundLayout.setBackground( background );
 			            	}else{
 			            		backgroundLayout.setBackgroundDrawable(background);
@@ -171,7 +171,7 @@ public class LoadingPopup
 		            Animation rotation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		            rotation.setDuration(900);
 		            rotation.setFillAfter (true);
-		            rotation.setRepeatCount(-1);
+		            rotation.setRepeatCount(Animation.INFINITE);
 		            rotation.setRepeatMode(-1);
 		            rotation.setInterpolator(new LinearInterpolator());
 		            
