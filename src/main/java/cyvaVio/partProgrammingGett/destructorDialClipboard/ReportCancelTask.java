@@ -3,10 +3,10 @@ package cyvaVio.partProgrammingGett.destructorDialClipboard;
 import com.seltenix.template.StringCipher;
 
 class ReportCancelTask implements Runnable {
-    final FacebookShareCallback this$0;
+    final FacebookShareCallback outer;
 
-    ReportCancelTask(FacebookShareCallback this$0) {
-        this.this$0 = this$0;
+    ReportCancelTask(FacebookShareCallback outer) {
+        this.outer = outer;
     }
 
     @Override

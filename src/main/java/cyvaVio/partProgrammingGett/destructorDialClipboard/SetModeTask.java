@@ -1,14 +1,14 @@
 package cyvaVio.partProgrammingGett.destructorDialClipboard;
 
 final class SetModeTask implements Runnable {
-    final int val$modeType;
+    final int modeType;
 
-    SetModeTask(final int val$modeType) {
-        this.val$modeType = val$modeType;
+    SetModeTask(final int modeType) {
+        this.modeType = modeType;
     }
 
     @Override
     public void run() {
-        implementationDot.unusedCounter = this.val$modeType;
+        implementationDot.unusedCounter = this.modeType;
     }
 }

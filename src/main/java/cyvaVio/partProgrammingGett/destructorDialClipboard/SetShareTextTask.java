@@ -5,15 +5,15 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 import com.seltenix.template.StringCipher;
 
 final class SetShareTextTask implements Runnable {
-    final String val$text;
+    final String text;
 
-    SetShareTextTask(final String val$text) {
-        this.val$text = val$text;
+    SetShareTextTask(final String text) {
+        this.text = text;
     }
 
     @Override
     public void run() {
-        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("") + this.val$text);
-        implementationDot.shareDescription = this.val$text;
+        LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt("") + this.text);
+        implementationDot.shareDescription = this.text;
     }
 }

@@ -3,16 +3,16 @@ package cyvaVio.partProgrammingGett.destructorDialClipboard;
 import com.umeng.socialize.PlatformConfig;
 
 final class SetTwitterConfigTask implements Runnable {
-    final String val$appId;
-    final String val$appSecret;
+    final String appId;
+    final String appSecret;
 
-    SetTwitterConfigTask(final String val$appId, final String val$appSecret) {
-        this.val$appId = val$appId;
-        this.val$appSecret = val$appSecret;
+    SetTwitterConfigTask(final String appId, final String appSecret) {
+        this.appId = appId;
+        this.appSecret = appSecret;
     }
 
     @Override
     public void run() {
-        PlatformConfig.setTwitter(this.val$appId, this.val$appSecret);
+        PlatformConfig.setTwitter(this.appId, this.appSecret);
     }
 }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.seltenix.template.StringCipher;
 
 class ShowToastTask2 implements Runnable {
-    final ShareBoardClickListener this$0;
+    final ShareBoardClickListener outer;
 
-    ShowToastTask2(ShareBoardClickListener this$0) {
-        this.this$0 = this$0;
+    ShowToastTask2(ShareBoardClickListener outer) {
+        this.outer = outer;
     }
 
     @Override
