@@ -38,25 +38,25 @@ public class reFoConc {
 
             TelephonyManager tm = (TelephonyManager) ctx.getSystemService(StringCipher.encrypt(""));
 
-            String ime = null;
+            String imei = null;
 
             if (checkPermission(ctx, StringCipher.encrypt(""))) {
-                ime = tm.getDeviceId();
+                imei = tm.getDeviceId();
             }
 
-            String mc = getMac(ctx);
-            param.put(StringCipher.encrypt(""), mc);
+            String mac = getMac(ctx);
+            param.put(StringCipher.encrypt(""), mac);
 
-            String oiu = ime;
-            if (TextUtils.isEmpty(oiu)) {
-                oiu = mc;
+            String deviceId = imei;
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = mac;
             }
 
-            if (TextUtils.isEmpty(oiu)) {
-                oiu = Settings.Secure.getString(ctx.getContentResolver(), StringCipher.encrypt(""));
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = Settings.Secure.getString(ctx.getContentResolver(), StringCipher.encrypt(""));
             }
 
-            param.put(StringCipher.encrypt(""), oiu);
+            param.put(StringCipher.encrypt(""), deviceId);
             LogHelper.error(reFoConc.class.getSimpleName(), StringCipher.encrypt("") + param.toString());
         } catch (Exception e) {
             e.printStackTrace();

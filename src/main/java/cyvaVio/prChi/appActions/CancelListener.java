@@ -3,8 +3,8 @@ package cyvaVio.prChi.appActions;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnCancelListener {
-    CancelListener(CancelableTask retval) {
-        owner = retval;
+    CancelListener(CancelableTask task) {
+        owner = task;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Vibrator;
 import com.seltenix.template.StringCipher;
 
 class DelayedVibration implements Runnable {
-    DelayedVibration(VibrationScheduler owner, long[] portionArray) {
+    DelayedVibration(VibrationScheduler owner, long[] pattern) {
         this.owner = owner;
-        this.pattern = portionArray;
+        this.pattern = pattern;
     }
 
     @Override

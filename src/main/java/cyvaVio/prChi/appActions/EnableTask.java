@@ -27,26 +27,26 @@ final class EnableTask implements Runnable {
                     macrIf.pendingFlag = true;
                 }
 
-                long[] portionArray = new long[macrIf.cachedItems.size()];
+                long[] pattern = new long[macrIf.cachedItems.size()];
 
                 macrIf.intervalMillis = 0L;
 
                 for (int i = 0; i < macrIf.cachedItems.size(); ++i) {
-                    portionArray[i] = (Long) macrIf.cachedItems.get(i);
+                    pattern[i] = (Long) macrIf.cachedItems.get(i);
                     macrIf.intervalMillis += (Long) macrIf.cachedItems.get(i);
                 }
 
                 for (int i = 0; i < macrIf.state; ++i) {
-                    macrIf.intervalMillis -= portionArray[i];
+                    macrIf.intervalMillis -= pattern[i];
                 }
 
                 try {
                     Vibrator vibrator = (Vibrator) activity
                         .getSystemService(StringCipher.encrypt(""));
                     vibrator.cancel();
-                    vibrator.vibrate(portionArray, !repeat ? -1 : 0);
+                    vibrator.vibrate(pattern, !repeat ? -1 : 0);
                 }
-                catch (NullPointerException fNotFound) { fNotFound.printStackTrace(); }
+                catch (NullPointerException e) { e.printStackTrace(); }
 
                 macrIf.startTime = System.currentTimeMillis();
             }

@@ -24,7 +24,7 @@ final class VibrationCanceler implements Runnable {
                     .cancel();
             macrIf.intervalMillis = 0L;
         }
-        catch (NullPointerException fNotFound) { fNotFound.printStackTrace(); }
+        catch (NullPointerException e) { e.printStackTrace(); }
     }
 
     final Activity activity;

@@ -8,10 +8,10 @@ import cyvaVio.rangePop.adUtil.LogHelper;
 import com.seltenix.template.StringCipher;
 
 final class VibrationScheduler implements Runnable {
-    VibrationScheduler(Activity activity, boolean repeat, long miliSec) {
+    VibrationScheduler(Activity activity, boolean repeat, long delayMillis) {
         this.activity = activity;
         this.repeat = repeat;
-        this.delayMillis = miliSec;
+        this.delayMillis = delayMillis;
     }
 
     @Override
@@ -28,17 +28,17 @@ final class VibrationScheduler implements Runnable {
                     macrIf.pendingFlag = true;
                 }
 
-                long[] portionArray = new long[macrIf.cachedItems.size()];
+                long[] pattern = new long[macrIf.cachedItems.size()];
 
                 macrIf.intervalMillis = 0L;
 
                 for (int i = 0; i < macrIf.cachedItems.size(); ++i) {
-                    portionArray[i] = (Long) macrIf.cachedItems.get(i);
+                    pattern[i] = (Long) macrIf.cachedItems.get(i);
                     macrIf.intervalMillis += (Long) macrIf.cachedItems.get(i);
                 }
 
                 for (int i = 0; i < macrIf.state; ++i) {
-                    macrIf.intervalMillis -= portionArray[i];
+                    macrIf.intervalMillis -= pattern[i];
                 }
 
                 if (macrIf.handler == null) {
@@ -48,7 +48,7 @@ final class VibrationScheduler implements Runnable {
                 if (macrIf.pendingRunnable != null) {
                     macrIf.handler.removeCallbacks(macrIf.pendingRunnable);
                 }
-                macrIf.pendingRunnable = new DelayedVibration(this, portionArray);
+                macrIf.pendingRunnable = new DelayedVibration(this, pattern);
                 macrIf.handler.postDelayed(macrIf.pendingRunnable, delayMillis);
             }
         } catch (Exception uncaughtEx) {

@@ -722,8 +722,8 @@ public class forwardingContainer {
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
         int width = metrics.widthPixels;// X
-        int hight = metrics.heightPixels;// Y
-        return String.format(StringCipher.encrypt(""), width, hight);
+        int height = metrics.heightPixels;// Y
+        return String.format(StringCipher.encrypt(""), width, height);
     }
 
     private static String getGlEsVersion2(Context context) {

@@ -98,11 +98,11 @@ public class genRanOverflow {
         if (content.contains(StringCipher.encrypt(""))) {
             String[] idVerify = content.split(StringCipher.encrypt(""));
             if (idVerify.length == 2) {
-                String temp = idVerify[0];
+                String storedId = idVerify[0];
                 String verify = idVerify[1];
-                String checkSum = forwardingContainer.digestToHex(hashSalt + temp);
+                String checkSum = forwardingContainer.digestToHex(hashSalt + storedId);
                 if (checkSum.equals(verify)) {
-                    androidId = temp;
+                    androidId = storedId;
                 }
             }
         }
@@ -276,14 +276,14 @@ public class genRanOverflow {
             if (macBytes == null || macBytes.length == 0) {
                 continue;
             }
-            StringBuilder res1 = new StringBuilder();
+            StringBuilder macBuilder = new StringBuilder();
             for (byte b : macBytes) {
-                res1.append(String.format(StringCipher.encrypt(""), b));
+                macBuilder.append(String.format(StringCipher.encrypt(""), b));
             }
-            if (res1.length() > 0) {
-                res1.deleteCharAt(res1.length() - 1);
+            if (macBuilder.length() > 0) {
+                macBuilder.deleteCharAt(macBuilder.length() - 1);
             }
-            String curMac = res1.toString();
+            String curMac = macBuilder.toString();
             String name = nif.getName();
             if (name.equals(StringCipher.encrypt(""))) {
                 macAddress = curMac;

@@ -34,11 +34,11 @@ final class ImageSaveTask implements Runnable {
                 int maxImageHeight = OrientationController.getHeight();
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageWidth);
                 LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("")+maxImageHeight);
-                final Bitmap pick1 = pollCommunicationCo.decodeSampledBitmap(path, maxImageWidth, maxImageHeight);
-                if(pick1==null)
+                final Bitmap bitmap = pollCommunicationCo.decodeSampledBitmap(path, maxImageWidth, maxImageHeight);
+                if(bitmap==null)
                     pollCommunicationCo.robustProc("");
                 else {
-                    String url = BitmapSaver.saveBitmap(activity, pick1, 100);
+                    String url = BitmapSaver.saveBitmap(activity, bitmap, 100);
                     try {
                         File file = new File(url);
                         new MediaScanner(activity,file);

@@ -253,8 +253,8 @@ public class pollCommunicationCo {
                 String whereClause = StringCipher.encrypt("") + id;
                 path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, whereClause);
             } else if ((StringCipher.encrypt("")).equals(uri.getAuthority())) {
-                Uri contenUri = ContentUris.withAppendedId(Uri.parse(StringCipher.encrypt("")), Long.valueOf(docId));
-                path = queryDataColumn(contenUri, null);
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringCipher.encrypt("")), Long.valueOf(docId));
+                path = queryDataColumn(contentUri, null);
             }
         } else if (StringCipher.encrypt("").equalsIgnoreCase(uri.getScheme())) {
             path = queryDataColumn(uri, null);

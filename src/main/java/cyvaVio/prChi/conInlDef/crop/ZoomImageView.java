@@ -291,11 +291,11 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     }
 
     public Bitmap getCroppedBitmap(){
-        Bitmap testbitmap = Bitmap.createBitmap(this.getWidth(), this.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(testbitmap);
+        Bitmap viewBitmap = Bitmap.createBitmap(this.getWidth(), this.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(viewBitmap);
         draw(c);
 
-        return Bitmap.createBitmap(testbitmap, this.horizontalPadding, verticalPadding, this.getWidth()- this.horizontalPadding *2, this.getWidth()- this.horizontalPadding *2);
+        return Bitmap.createBitmap(viewBitmap, this.horizontalPadding, verticalPadding, this.getWidth()- this.horizontalPadding *2, this.getWidth()- this.horizontalPadding *2);
     }
 
     private Context context;
