@@ -7,8 +7,8 @@ import com.seltenix.template.StringCipher;
 final class SetImageTask implements Runnable {
     final String imgName;
 
-    SetImageTask(String titleToSet) {
-        imgName = titleToSet;
+    SetImageTask(String imageName) {
+        imgName = imageName;
     }
 
     @Override

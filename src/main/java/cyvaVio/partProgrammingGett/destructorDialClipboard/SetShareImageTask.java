@@ -10,8 +10,8 @@ import com.seltenix.template.StringCipher;
 final class SetShareImageTask implements Runnable {
     final String imgName;
 
-    SetShareImageTask(String titleToSet) {
-        imgName = titleToSet;
+    SetShareImageTask(String imageName) {
+        imgName = imageName;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class SessionDurationRunnable implements Runnable {
 
     @Override
     public void run() {
-        long index = oveField.accumulateUsage(activity);
-        oveField.checkDuration(activity, index);
+        long totalDur = oveField.accumulateUsage(activity);
+        oveField.checkDuration(activity, totalDur);
 
     }
 }

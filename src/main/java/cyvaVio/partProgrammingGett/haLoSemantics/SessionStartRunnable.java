@@ -51,8 +51,8 @@ final class SessionStartRunnable implements Runnable {
 
         ActivityStack.getInstance().addExitListener(oveField.s_appExitListener);
 
-        forwardingContainer forwardingContainer = new forwardingContainer();
-        forwardingContainer.setListener(oveField.s_exitListener);
+        forwardingContainer container = new forwardingContainer();
+        container.setListener(oveField.s_exitListener);
         oveField.trackRetention(activity);
 
         oveField.onSessionStarted(activity);

@@ -266,11 +266,11 @@ public class forwardingContainer {
             }
             return customerCountry;
         } else if (key.equals(StringCipher.encrypt(""))) {
-            String customerCountry = getDeviceInfoJson();
-            if (customerCountry != null) {
-                customerCountry = customerCountry.trim();
+            String deviceInfo = getDeviceInfoJson();
+            if (deviceInfo != null) {
+                deviceInfo = deviceInfo.trim();
             }
-            return customerCountry;
+            return deviceInfo;
         }  else if (key.equals(StringCipher.encrypt(""))) {
             String v = getPrefString(StringCipher.encrypt(""), "");
             if (v != null) {

@@ -31,8 +31,8 @@ class SaveClickListener implements android.view.View.OnClickListener {
            } else {
 
                try{
-                   String connect = forwardingContainer.controlRe(StringCipher.encrypt(""));
-                   this.activity.quality = Integer.valueOf(connect);
+                   String qualityText = forwardingContainer.controlRe(StringCipher.encrypt(""));
+                   this.activity.quality = Integer.valueOf(qualityText);
                    LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + this.activity.quality);
                } catch (Exception e){
                    LogHelper.error(StringCipher.encrypt(""), e.getMessage());
