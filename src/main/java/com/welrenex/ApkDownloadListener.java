@@ -11,7 +11,7 @@ public class ApkDownloadListener implements DownloadCallback {
     public ApkDownloadListener(final ApkDownloadTask task) {
         this.task = task;
 
-        this.userAgent = (String) task.engine.getParams().get("USER_AGENT");
+        this.userAgent = task.engine.getParams().get("USER_AGENT");
     }
 
     @Override

@@ -30,7 +30,7 @@ class ReloadTask implements Runnable {
             }
 
             for (WaterfallItem item : owner.pendingItems) {
-                AdSlotBase handler = (AdSlotBase) owner.handlers.get(item.getName());
+                AdSlotBase handler = owner.handlers.get(item.getName());
                 if (handler == null || item.getRank() <= 0)
                     continue;
                 handler.fetchWithActivity(activity);

@@ -1,7 +1,5 @@
 package cyvaVio.rangePop.lvalConcurrent.activitytrack;
 
-import android.app.Activity;
-
 import ad.callback.bridge.AdSlotBase;
 
 class FinishActivityTask implements Runnable {
@@ -20,7 +18,7 @@ class FinishActivityTask implements Runnable {
         if (tracker.activityRef == null || tracker.activityRef.get() == null || tracker.activityDestroyed) {
             return;
         }
-        ((Activity)tracker.activityRef.get()).finish();
+        tracker.activityRef.get().finish();
         AdSlotBase cb = callback;
         if (cb != null) {
             cb.onVisibilityChanged(resultFlag);
