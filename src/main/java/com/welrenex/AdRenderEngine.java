@@ -95,8 +95,7 @@ public abstract class AdRenderEngine implements Renderer {
     }
 
     public synchronized void setTouchPoints(PointF down, PointF up, PointF screenDown, PointF screenUp) {
-        ViewEvent.ClickInfo clickInfo = new ViewEvent.ClickInfo(down, up, screenDown, screenUp);
-        setTouchState(clickInfo);
+        setTouchState(new ViewEvent.ClickInfo(down, up, screenDown, screenUp));
     }
 
     public synchronized void setTouchState(ViewEvent.ClickInfo clickInfo) {

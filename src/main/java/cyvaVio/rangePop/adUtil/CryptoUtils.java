@@ -43,9 +43,7 @@ public final class CryptoUtils {
         final Cipher cipher = Cipher.getInstance(mode);
         cipher.init(Cipher.DECRYPT_MODE, key);
         
-        String result = new String(cipher.doFinal(StringUtils.fromHexString(text)));
-        
-        return result;
+        return new String(cipher.doFinal(StringUtils.fromHexString(text)));
     }
     
     public static String encrypt(String text, Key key, String mode) throws Exception {

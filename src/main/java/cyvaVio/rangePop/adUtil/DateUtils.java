@@ -17,11 +17,7 @@ public class DateUtils {
     }
     
     public static String toDefaultString(Date date) {
-        String dateString;
-        
-        dateString = date.toString();
-        
-        return dateString;
+        return date.toString();
     }
     
     public static String formatDate(Date date, String pattern) {
@@ -44,11 +40,7 @@ public class DateUtils {
      * Convert milliseconds into seconds.
      */
     public static String toSeconds(long timeInterval) {
-        String seconds;
-        
-        seconds = String.valueOf(timeInterval / 1000L);
-        
-        return seconds;
+        return String.valueOf(timeInterval / 1000L);
     }
     
     public static String secondsBetween(long begin, long end) {

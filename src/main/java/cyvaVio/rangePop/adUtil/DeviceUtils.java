@@ -197,11 +197,7 @@ public final class DeviceUtils {
      * Determine if the current device is portrait or not?
      */
     public static boolean isPortrait(Context context) {
-        boolean isPortrait;
-        
-        isPortrait = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-        
-        return isPortrait;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
     
     /**

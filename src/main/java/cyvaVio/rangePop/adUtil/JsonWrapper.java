@@ -153,9 +153,7 @@ public final class JsonWrapper {
     }
     
     public JsonWrapper optJsonWrapper(String name) {
-        JsonWrapper wrapper = new JsonWrapper(json.optJSONObject(name));
-        
-        return wrapper;
+        return new JsonWrapper(json.optJSONObject(name));
     }
     
     public Object opt(String name) {

@@ -51,8 +51,7 @@ public final class LogHelper {
     // 获取调用 Logger 的类名
     private static String getCallerClassName() {
         StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-        String callerClassName = stackTraceElements[4].getClassName();
-        return callerClassName;
+        return stackTraceElements[4].getClassName();
     }
 
     // 用于记录上下文相关的错误信息
@@ -445,8 +444,7 @@ public final class LogHelper {
     // 格式化日志信息，包括进程 ID
     private static String getPidPrefix() {
         int pid = android.os.Process.myPid();
-        String threadId = StringCipher.encrypt("") + pid + StringCipher.encrypt("");
-        return threadId;
+        return StringCipher.encrypt("") + pid + StringCipher.encrypt("");
     }
 
     // 格式化日志消息

@@ -52,7 +52,6 @@ public class taConInner extends AdFlags {
         }
         programmerProgress();
         if (functionPending) functionObjInva();
-        boolean sdkInitialized = taConInner.sdkInitialized;
     }
 
     public static void functionObjInva() {

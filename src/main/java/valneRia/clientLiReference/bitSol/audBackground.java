@@ -46,8 +46,7 @@ public final class audBackground {
         }
 
         float fontHeight = Math.abs(paint.ascent()) + Math.abs(paint.descent());
-        int height = (int)Math.floor(lines * fontHeight);
-        return height;
+        return (int)Math.floor(lines * fontHeight);
     }
 
 

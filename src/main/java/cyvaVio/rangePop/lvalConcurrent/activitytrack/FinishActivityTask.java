@@ -19,9 +19,8 @@ class FinishActivityTask implements Runnable {
             return;
         }
         tracker.activityRef.get().finish();
-        AdSlotBase cb = callback;
-        if (cb != null) {
-            cb.onVisibilityChanged(resultFlag);
+        if (callback != null) {
+            callback.onVisibilityChanged(resultFlag);
         }
     }
 }

@@ -27,18 +27,15 @@ public class BitmapLoader {
 	public static Bitmap decode(String pathName, int maxW, int maxH) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		Bitmap bmp = BitmapFactory.decodeFile(pathName, options);
-		bmp = BitmapFactory.decodeFile(pathName, BitmapTransform.setSampleSize(options, maxW, maxH));
-		return bmp;
+		BitmapFactory.decodeFile(pathName, options);
+		return BitmapFactory.decodeFile(pathName, BitmapTransform.setSampleSize(options, maxW, maxH));
 	}
 
 	public static Bitmap decode(byte[] data, int offset, int length, int maxW, int maxH) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeByteArray(data, offset, length, options);
-		Bitmap bmp = null;
-		bmp = BitmapFactory.decodeByteArray(data, offset, length, BitmapTransform.setSampleSize(options, maxW, maxH));
-		return bmp;
+		return BitmapFactory.decodeByteArray(data, offset, length, BitmapTransform.setSampleSize(options, maxW, maxH));
 	}
 
 	public static Bitmap decode(InputStream is, int maxW, int maxH) {

@@ -26,9 +26,8 @@ public class BitmapSampler {
 		}
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		Bitmap bmp = BitmapFactory.decodeFile(pathName, options);
-		bmp = BitmapFactory.decodeFile(pathName, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
-		return bmp;
+		BitmapFactory.decodeFile(pathName, options);
+		return BitmapFactory.decodeFile(pathName, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
 	}
 	
 	public static Bitmap decodeByteArray(byte[] data, int offset, int length, int reqWidth, int reqHeight) {
@@ -38,9 +37,7 @@ public class BitmapSampler {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeByteArray(data, offset, length, options);
-		Bitmap bmp = null;
-		bmp = BitmapFactory.decodeByteArray(data, offset, length, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
-		return bmp;
+		return BitmapFactory.decodeByteArray(data, offset, length, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
 	}
 	
 	public static Bitmap decodeStream(InputStream is, int reqWidth, int reqHeight) {

@@ -59,9 +59,8 @@ public class BitmapTransform {
 	}
 
 	public static Bitmap scaleBitmap(Bitmap bitmap, float WScale, float HScale) {
-		Bitmap dstbmp = bitmap;
 		if (bitmap == null) {
-			return dstbmp;
+			return bitmap;
 		}
 		Matrix matrix = new Matrix();
 		matrix.postScale(WScale, HScale);
@@ -69,26 +68,23 @@ public class BitmapTransform {
 	}
 
 	public static Bitmap scaleBitmap(Bitmap bitmap, float scale) {
-		Bitmap dstbmp = bitmap;
 		if (bitmap == null) {
-			return dstbmp;
+			return bitmap;
 		}
 		return scaleBitmap(bitmap, scale, scale);
 	}
 
 	public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
 
-		Bitmap returnBm = bitmap;
 		if (bitmap == null) {
 
-			return returnBm;
+			return bitmap;
 		}
 		Matrix matrix = new Matrix();
 
 		matrix.postRotate(angle);
 
-		returnBm = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-		return returnBm;
+		return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 	}
 
 	public static void recycleBitmap(final Bitmap bitmap) {
