@@ -2,6 +2,7 @@ package com.welrenex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RelativeLayout;
 
@@ -51,7 +52,7 @@ public class ClickHandler implements Callback2<Void, ClickEvents.ClickInfo> {
 			
 			// Black backdrop placed under the end card
 			RelativeLayout rel = new RelativeLayout(URLVideoRenderEngine.getContext(prepareTask.loadTask.engine));
-			rel.setBackgroundColor(0xff000000);
+			rel.setBackgroundColor(Color.BLACK);
 			
 			// The backdrop is added before the end card, so the card draws above it.
 			URLVideoRenderEngine.getContainer(prepareTask.loadTask.engine).addView(rel);

@@ -424,7 +424,7 @@ public final class LogHelper {
         } catch (Exception e) {
             // If more than 3 attempts have been made, don't try again.
 
-            if (retryCount > 3) {
+            if (retryCount > maxRetries) {
                 // Reset the counter for future calls to this method
                 retryCount = 0;
             } else {

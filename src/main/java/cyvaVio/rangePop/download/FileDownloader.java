@@ -57,7 +57,7 @@ public class FileDownloader implements DownloadListener {
 			conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
 			conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
 			conn.connect();
-			if (conn.getResponseCode() == 200) {
+			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				totalLength = conn.getContentLength();
 				if (totalLength <= 0) {
 					throw new RuntimeException(StringCipher.encrypt(""));
@@ -163,7 +163,7 @@ public class FileDownloader implements DownloadListener {
 			checkThreadError(threads[i]);
 			if (downloadedLen < blockSize && downloadedBytes < totalLength) {
 				threads[i] = new DownloadThread(this, url, file, blockSize, progressArray.get(i + 1), i + 1);
-				threads[i].setPriority(10);
+				threads[i].setPriority(Thread.MAX_PRIORITY);
 				threads[i].start();
 			} else {
 				threads[i] = null;

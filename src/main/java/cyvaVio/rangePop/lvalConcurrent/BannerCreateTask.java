@@ -1,5 +1,6 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -23,19 +24,19 @@ final class BannerCreateTask implements Runnable
         {
             if (taConInner.layoutParams == null)
             {
-                taConInner.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                taConInner.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
-            taConInner.layoutParams.addRule(14);
-            taConInner.layoutParams.addRule(taConInner.enabledFlag ? 10 : 12);
+            taConInner.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            taConInner.layoutParams.addRule(taConInner.enabledFlag ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             LogHelper.error(taConInner.TAG, StringCipher.encrypt("") + taConInner.enabledFlag);
             taConInner.overlay = new RelativeLayout(oveDeclarationParentheses.hostActivity);
             if (taConInner.enabledFlag)
             {
-                taConInner.overlay.setGravity(48);
+                taConInner.overlay.setGravity(Gravity.TOP);
             }
             else
             {
-                taConInner.overlay.setGravity(80);
+                taConInner.overlay.setGravity(Gravity.BOTTOM);
             }
 
             for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())
@@ -60,7 +61,7 @@ final class BannerCreateTask implements Runnable
             if (!taConInner.overlayAdded)
             {
                 taConInner.overlayAdded = true;
-                oveDeclarationParentheses.hostActivity.addContentView(taConInner.overlay, new ViewGroup.LayoutParams(-1, -1));
+                oveDeclarationParentheses.hostActivity.addContentView(taConInner.overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

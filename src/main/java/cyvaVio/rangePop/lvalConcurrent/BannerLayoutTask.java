@@ -1,5 +1,6 @@
 package cyvaVio.rangePop.lvalConcurrent;
 
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import cyvaVio.rangePop.adUtil.LogHelper;
@@ -27,10 +28,10 @@ final class BannerLayoutTask implements Runnable
         LogHelper.error(StringCipher.encrypt(""), StringCipher.encrypt("") + leftMargin + StringCipher.encrypt("") + topMargin + StringCipher.encrypt("") + atTop);
         if (taConInner.overlay != null)
         {
-            taConInner.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            taConInner.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             taConInner.enabledFlag = atTop;
-            taConInner.layoutParams.addRule(14);
-            taConInner.layoutParams.addRule(atTop ? 10 : 12);
+            taConInner.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            taConInner.layoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             taConInner.layoutParams.leftMargin = leftMargin;
             taConInner.layoutParams.topMargin = topMargin;
             for (AdSlotBase mt : oveDeclarationParentheses.adSlots.values())

@@ -1,5 +1,6 @@
 package valneRia.clientLiReference.bitSol;
 
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -13,7 +14,7 @@ class EnterKeyListener
     @Override // android.view.View.OnKeyListener
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Enter pressed (ACTION_DOWN, KEYCODE_ENTER) in an input without the multi-line flag
-        if (keyEvent.getAction() == 0 && keyCode == 66 && (inputView.getInputType() & 0x20000) != 131072) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER && (inputView.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != InputType.TYPE_TEXT_FLAG_MULTI_LINE) {
             EditBoxManager.onReturnPressed(editBox.boxId);
             return true;
         }
