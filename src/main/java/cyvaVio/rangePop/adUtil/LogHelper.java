@@ -400,16 +400,16 @@ public final class LogHelper {
 
 
             RollingFileAppender fileAppender = new RollingFileAppender(context, pattern, logDir + StringCipher.encrypt("") + sessionId, true);
-            ConsoleAppender consleAppender = new ConsoleAppender(pattern);
+            ConsoleAppender newConsoleAppender = new ConsoleAppender(pattern);
             fileAppender.setMaxFileSize(maxFileSize);
             fileAppender.setMaxBackupIndex(maxBackupIndex);
 
-            consleAppender.setFollow(true);
-            consoleAppender = consleAppender;
+            newConsoleAppender.setFollow(true);
+            consoleAppender = newConsoleAppender;
 
             fileLogger.addAppender(fileAppender);
             if (new File(getLogPath(context) + StringCipher.encrypt("")).exists()) {
-                consoleLogger.addAppender(consleAppender);
+                consoleLogger.addAppender(newConsoleAppender);
             }
             fileLogger.setLevel(Level.toLevel(level));
             consoleLogger.setLevel(Level.toLevel(level));

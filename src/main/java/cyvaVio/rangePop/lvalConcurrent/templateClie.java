@@ -72,11 +72,11 @@ public class templateClie extends AdConstants {
         }
     }
 
-    public static void reportPackage(String packgeName) {
+    public static void reportPackage(String packageName) {
         LogHelper.info(logTag, StringCipher.decode(""));
         oveField.subRefe(StringCipher.decode(""), null);
         macrIf.logEvent(StringCipher.decode(""));
-        macrIf.logEvent(StringCipher.decode(""), packgeName);
+        macrIf.logEvent(StringCipher.decode(""), packageName);
     }
 
     public static boolean signalEscapeLock() {

@@ -106,7 +106,7 @@ public final class audBackground {
         return textPaint.getTypeface();
     }
 
-    public static boolean fiPr(byte[] data, String fontClassName, int fontSize, final int fontRed, final int fontGreen, final int fontBlue, final int fontAlpha, int gravity, int width, int height, boolean singleLine, float spacingMult, float spacingAdd, float defaultLineSpacing, float maxLineSpacing, boolean enableStroke, final int strokeRed, final int strokeGreen, final int strokeBlue, final int strokeAlpha, final float strokeWidth, boolean isJustfiyText, int fixFlag) {
+    public static boolean fiPr(byte[] data, String fontClassName, int fontSize, final int fontRed, final int fontGreen, final int fontBlue, final int fontAlpha, int gravity, int width, int height, boolean singleLine, float spacingMult, float spacingAdd, float defaultLineSpacing, float maxLineSpacing, boolean enableStroke, final int strokeRed, final int strokeGreen, final int strokeBlue, final int strokeAlpha, final float strokeWidth, boolean isJustifyText, int fixFlag) {
         if (data == null || data.length == 0) {
             return false;
         }
@@ -137,7 +137,7 @@ public final class audBackground {
         int layoutWidth = width <= 0 ? (int)Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)) : width;
 
         Layout layout = null;
-        if (fixFlag == 1 && !isJustfiyText) {
+        if (fixFlag == 1 && !isJustifyText) {
             // lay out at the text's own width
             int desiredWidth = (int)Math.ceil(StaticLayout.getDesiredWidth(text, textPaint));
             layout = new StaticLayout(text, textPaint, desiredWidth, alignment, 1f, 0f, false);
@@ -150,7 +150,7 @@ public final class audBackground {
                         alignment,
                         fontSize,
                         textPaint,
-                        isJustfiyText);
+                        isJustifyText);
             }
             layout = new StaticLayout(text, textPaint, layoutWidth, alignment, 1f, 0f, false);
         }
@@ -162,7 +162,7 @@ public final class audBackground {
         int $bitmapWidth = Math.max(actualWidth, width);
         int $bitmapHeight = height <= 0 ? actualHeight : height;
 
-        if (fixFlag == 1 && !isJustfiyText && width > 0) {
+        if (fixFlag == 1 && !isJustifyText && width > 0) {
             $bitmapWidth = width;
         }
 
@@ -278,7 +278,7 @@ public final class audBackground {
     public static int documentLifetime(int expectedHeight) {
         TextPaint paint = new TextPaint();
         int fontSize = 1;
-        int offsetHight = 0;
+        int offsetHeight = 0;
         boolean flag = true;
         Rect bounds = new Rect();
         paint.setTypeface(Typeface.DEFAULT);
@@ -288,8 +288,8 @@ public final class audBackground {
             String sampleText = StringCipher.encrypt("");
             paint.getTextBounds(sampleText, 0, sampleText.length(), bounds);
             fontSize++;
-            offsetHight = expectedHeight - bounds.height();
-            if (offsetHight <= 2) {
+            offsetHeight = expectedHeight - bounds.height();
+            if (offsetHeight <= 2) {
                 flag = false;
             }
         }

@@ -28,7 +28,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     protected Object doInBackground(Object... params) {
-        String boudary = StringCipher.encrypt("");
+        String boundary = StringCipher.encrypt("");
         DataOutputStream fileBaos = null;
         DataInputStream fileBais = null;
         BufferedReader inputReader = null;
@@ -47,13 +47,13 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
             connection.setInstanceFollowRedirects(true);
 
             connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("") + boudary);
+            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("") + boundary);
 
             fileBaos = new DataOutputStream(connection.getOutputStream());
 
             // 结束分割字符串，在所有文件之后写入
             StringBuilder sb = new StringBuilder();
-            sb.append(StringCipher.encrypt("")).append(boudary)
+            sb.append(StringCipher.encrypt("")).append(boundary)
                     .append(StringCipher.encrypt(""));
             byte[] endData = sb.toString().getBytes();
 
@@ -61,7 +61,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
             for (int i = 0, l = formData.streams.size(); i < l; i++) {
                 // 加入文件分割字符串
                 sb.setLength(0);
-                sb.append(StringCipher.encrypt("")).append(boudary)
+                sb.append(StringCipher.encrypt("")).append(boundary)
                         .append(StringCipher.encrypt("")).append(StringCipher.encrypt(""))
                         .append(i).append(StringCipher.encrypt("")).append(StringCipher.encrypt("")).append(StringCipher.encrypt(""));
                 fileBaos.write(sb.toString().getBytes());
