@@ -23,17 +23,17 @@ public class DownloadDatabase {
 	}
 
 	public SparseIntArray loadProgress(String path) {
-		SparseIntArray dowinfos = new SparseIntArray();
+		SparseIntArray progress = new SparseIntArray();
 		SQLiteDatabase database = dbHelper.getReadableDatabase();
 		Cursor cursor = database.rawQuery(StringCipher.encrypt(""), new String[] { path });
 		while (cursor.moveToNext()) {
 			int threadId = cursor.getInt(0);
 			int downLength = cursor.getInt(1);
-			dowinfos.put(threadId, downLength);
+			progress.put(threadId, downLength);
 		}
 		cursor.close();
 		database.close();
-		return dowinfos;
+		return progress;
 	}
 
 	public void insertProgress(String path, SparseIntArray map) {

@@ -62,10 +62,10 @@ public class FileDownloader implements DownloadListener {
 				if (totalLength <= 0) {
 					throw new RuntimeException(StringCipher.encrypt(""));
 				}
-				SparseIntArray logdata = database.loadProgress(path);
-				if (logdata.size() > 0) {
-					for (int i = 0; i < logdata.size(); i++) {
-						progressArray.put(logdata.keyAt(i), logdata.valueAt(i));
+				SparseIntArray savedProgress = database.loadProgress(path);
+				if (savedProgress.size() > 0) {
+					for (int i = 0; i < savedProgress.size(); i++) {
+						progressArray.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
 					}
 				}
 				// saved progress is only reused when every thread has an entry

@@ -50,8 +50,8 @@ public class ImageDialog extends Dialog {
 						.getIdentifier(StringCipher.encrypt(""),StringCipher.encrypt(""), pkg));
 		ButtonClickListener btnExitListener = new ButtonClickListener(this,pageNav);
 		exitButton.setOnClickListener(btnExitListener);
-		marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrentActivity();
-		if(null!=amr) {
+		marsConceptAp activity=(marsConceptAp) operatingRuntGro.getCurrentActivity();
+		if(null!=activity) {
 		WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
@@ -59,12 +59,12 @@ public class ImageDialog extends Dialog {
 		int screenWidth=dm.widthPixels;
 		int imageHeight=transformedLogo.getHeight();
 		int imageWidth=transformedLogo.getWidth();
-		ReceiverManager f = ReceiverManager
+		ReceiverManager receiverManager = ReceiverManager
 				.getInstance(context);
-		f.attach(new LayoutTask(this,imageWidth,imageHeight));
+		receiverManager.attach(new LayoutTask(this,imageWidth,imageHeight));
 		
-		 DialogHelper nad =DialogHelper.getInstance() ; 
-		 if(nad.updateAdReady()) {
+		 DialogHelper dialogHelper =DialogHelper.getInstance() ; 
+		 if(dialogHelper.updateAdReady()) {
 			 layoutLandscape(screenWidth,screenHeight,imageWidth,imageHeight);
 		 }else {
 			 layoutPortrait(screenWidth,screenHeight,imageWidth,imageHeight);
@@ -134,8 +134,8 @@ public class ImageDialog extends Dialog {
 		String pkg = context.getPackageName();
 		Window dimWindow = currentDialog.getWindow();
 		int deviceHeight=0,deviceWidth=0;
-		 marsConceptAp amr=(marsConceptAp) operatingRuntGro.getCurrentActivity();
-			if(null!=amr) {
+		 marsConceptAp activity=(marsConceptAp) operatingRuntGro.getCurrentActivity();
+			if(null!=activity) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
 			DisplayMetrics dm = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(dm);

@@ -44,14 +44,14 @@ final class AdShowTask implements Runnable
             ArrayList<WaterfallItem> list = oveDeclarationParentheses.getExpiredItems();
             for (int i = 0; i < list.size(); i++)
             {
-                WaterfallItem llhjh = list.get(i);
-                LogHelper.error(templateClie.TAG, StringCipher.encrypt("") + llhjh.getName());
-                AdSlotBase mt = oveDeclarationParentheses.adSlots.get(llhjh.getName());
+                WaterfallItem item = list.get(i);
+                LogHelper.error(templateClie.TAG, StringCipher.encrypt("") + item.getName());
+                AdSlotBase mt = oveDeclarationParentheses.adSlots.get(item.getName());
                 if (mt != null && mt.isAvailable() && mt.isReady())
                 {
                     oveField.subRefe(StringCipher.encrypt(""), mt.getKey());
                     mt.postClose();
-                    llhjh.incrementCount();
+                    item.incrementCount();
                     oveDeclarationParentheses.incrementShowCount();
                     return;
                 }

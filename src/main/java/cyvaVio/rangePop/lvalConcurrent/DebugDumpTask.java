@@ -23,15 +23,15 @@ class DebugDumpTask implements Runnable
         if (owner.pendingItems != null && owner.pendingItems.size() > 0)
         {
             LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + String.valueOf(owner.pendingItems));
-            for (WaterfallItem llhjh : owner.pendingItems)
+            for (WaterfallItem item : owner.pendingItems)
             {
-                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + llhjh);
-                if (llhjh == null)
+                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + item);
+                if (item == null)
                 {
                     continue;
                 }
-                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + llhjh.getName());
-                AdSlotBase mt = owner.handlers.get(llhjh.getName());
+                LogHelper.debug(WaterfallController.TAG, StringCipher.encrypt("") + item.getName());
+                AdSlotBase mt = owner.handlers.get(item.getName());
                 if (mt != null)
                 {
                     LogHelper.error(WaterfallController.TAG, StringCipher.encrypt("") + mt.getKey() + "  ");

@@ -11,8 +11,8 @@ import com.seltenix.template.StringCipher;
 class ExitConfirmListener implements DialogInterface.OnClickListener {
 	final ExitDialog owner;
 
-	ExitConfirmListener(ExitDialog i) {
-		owner = i;
+	ExitConfirmListener(ExitDialog exitDialog) {
+		owner = exitDialog;
 	}
 
 	@Override

@@ -33,9 +33,9 @@ class MessageHandler extends Handler {
             if (operatingRuntGro.getCurrentActivity() != null) {
                 PrefsHolder.getInstance(owner.getApplicationContext());
                 LogHelper.debug(owner.logTag, StringCipher.encrypt(""));
-                SharedPreferences.Editor mPrefs = PrefsHolder.getPrefs().edit();
-                mPrefs.putBoolean(StringCipher.encrypt(""), false);
-                mPrefs.commit();
+                SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
+                editor.putBoolean(StringCipher.encrypt(""), false);
+                editor.commit();
                 LogHelper.debug(owner.logTag, StringCipher.encrypt(""));
             }
         }

@@ -26,10 +26,10 @@ class WebChromeLogClient extends WebChromeClient {
                 consoleMessage.message() + StringCipher.encrypt("") +
                         consoleMessage.lineNumber() + StringCipher.encrypt("") + consoleMessage.sourceId());
         if (consoleMessage.message().contains(StringCipher.encrypt(""))) {
-            String abc = android.os.Build.BRAND;//手机品牌
-            String abc1 = android.os.Build.MODEL;//手机型号
-            String abc2 = android.os.Build.VERSION.RELEASE; //Android系统版本号
-            String txt = StringCipher.encrypt("") + abc + StringCipher.encrypt("") + abc1 + StringCipher.encrypt("") + abc2
+            String brand = android.os.Build.BRAND;//手机品牌
+            String model = android.os.Build.MODEL;//手机型号
+            String release = android.os.Build.VERSION.RELEASE; //Android系统版本号
+            String txt = StringCipher.encrypt("") + brand + StringCipher.encrypt("") + model + StringCipher.encrypt("") + release
                     + StringCipher.encrypt("") + consoleMessage.message() + StringCipher.encrypt("") + consoleMessage.lineNumber() + StringCipher.encrypt("") + consoleMessage.sourceId();
             try {
                 forwardingContainer.uploadLog(txt);

@@ -159,36 +159,36 @@ public final class audBackground {
         int actualWidth = layout.getWidth();
         int actualHeight = layout.getLineTop(layout.getLineCount());
 
-        int $bitmapWidth = Math.max(actualWidth, width);
-        int $bitmapHeight = height <= 0 ? actualHeight : height;
+        int bitmapWidth = Math.max(actualWidth, width);
+        int bitmapHeight = height <= 0 ? actualHeight : height;
 
         if (fixFlag == 1 && !isJustifyText && width > 0) {
-            $bitmapWidth = width;
+            bitmapWidth = width;
         }
 
-        if ($bitmapWidth == 0 || $bitmapHeight == 0) {
+        if (bitmapWidth == 0 || bitmapHeight == 0) {
             return false;
         }
 
         // 竖中横中
         int x = 0;
         if ((gravity & 0x000F) == GRAVITY_CENTER) {
-            x = ($bitmapWidth - actualWidth) / 2;
+            x = (bitmapWidth - actualWidth) / 2;
         } else if ((gravity & 0x000F) == GRAVITY_END) {
-            x = $bitmapWidth - actualWidth;
+            x = bitmapWidth - actualWidth;
         }
 
         // 取高四位
-        int _gravity = gravity >> 4 & 0x000F;
+        int verticalGravity = gravity >> 4 & 0x000F;
         int y = 0;
-        if (_gravity == GRAVITY_VERTICAL_CENTER) {
-            y = ($bitmapHeight - actualHeight) / 2;
-        } else if (_gravity == GRAVITY_BOTTOM) {
-            y = $bitmapHeight - actualHeight;
+        if (verticalGravity == GRAVITY_VERTICAL_CENTER) {
+            y = (bitmapHeight - actualHeight) / 2;
+        } else if (verticalGravity == GRAVITY_BOTTOM) {
+            y = bitmapHeight - actualHeight;
         }
 
-        Bitmap bitmap = Bitmap.createBitmap($bitmapWidth,
-                $bitmapHeight,
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth,
+                bitmapHeight,
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.translate(x,

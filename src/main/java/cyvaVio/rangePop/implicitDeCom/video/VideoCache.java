@@ -121,10 +121,10 @@ public class VideoCache {
      * get video decrypt key
      */
     public static String getVideoKey(File file) {
-        String bbcc = forwardingContainer.controlRe(StringCipher.encrypt(""));
+        String cipherKey = forwardingContainer.controlRe(StringCipher.encrypt(""));
         String fileName = file.getName();
         String fileKey = fileName.substring(0, fileName.length() - 5);
-        String plainText = SymmetricCipher.decrypt(bbcc, fileKey);
+        String plainText = SymmetricCipher.decrypt(cipherKey, fileKey);
         LogHelper.info(StringCipher.encrypt(""), StringCipher.encrypt("") + plainText);
         return plainText;
     }

@@ -53,13 +53,13 @@ public class RequestParams implements EntityProvider {
 
 	}
 
-	public void put(String str1, String str2) {
-		if (null == str1 || null == str2) {
+	public void put(String key, String value) {
+		if (null == key || null == value) {
             throw new RuntimeException(StringCipher.decode(""));
 
         }
 
-        this.stringParams.put(str1, str2);
+        this.stringParams.put(key, value);
 
     }
 
