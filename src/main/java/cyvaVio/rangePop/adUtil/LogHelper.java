@@ -450,19 +450,19 @@ public final class LogHelper {
     // 格式化日志消息
     private static String formatMessage(String message) {
         int pid = android.os.Process.myPid();
-        StringBuffer threadId = new StringBuffer(StringCipher.encrypt("")+pid+StringCipher.encrypt(""));
-        threadId.append(message);
-        return threadId.toString();
+        StringBuffer buffer = new StringBuffer(StringCipher.encrypt("")+pid+StringCipher.encrypt(""));
+        buffer.append(message);
+        return buffer.toString();
     }
 
     // 格式化日志消息
     private static String formatMessage(String tag, String message) {
         int pid = android.os.Process.myPid();
-        StringBuffer threadId = new StringBuffer(StringCipher.encrypt("")+pid+StringCipher.encrypt(""));
-        threadId.append(tag);
-        threadId.append("  ");
-        threadId.append(message);
-        return threadId.toString();
+        StringBuffer buffer = new StringBuffer(StringCipher.encrypt("")+pid+StringCipher.encrypt(""));
+        buffer.append(tag);
+        buffer.append("  ");
+        buffer.append(message);
+        return buffer.toString();
     }
 
     // 获取日志路径

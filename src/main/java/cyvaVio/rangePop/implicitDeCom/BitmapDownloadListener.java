@@ -34,7 +34,7 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
     public void onError(Exception ex) {
         LogHelper.warn(PatchLoader.TAG, StringCipher.encrypt("") + ex.getMessage());
         ex.printStackTrace();
-        owner.cancelled = false;
+        owner.horizontalLoaded = false;
         latch.countDown();
     }
 
@@ -45,7 +45,7 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
             Bitmap bitmap = owner.decodeBitmap(bytes, url);
             if (bitmap == null) {
                 oveField.subRefe(StringCipher.encrypt(""), null);
-                owner.cancelled = false;
+                owner.horizontalLoaded = false;
                 latch.countDown();
             } else {
                 // 记录下载耗时
@@ -57,13 +57,13 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
                 target.setHorizontalImageCrc(imageCrc);
 
                 // 标记完成
-                owner.cancelled = true;
+                owner.horizontalLoaded = true;
                 latch.countDown();
             }
         } catch (Exception ex) {
             LogHelper.debug(PatchLoader.TAG, StringCipher.encrypt("") + ex.getMessage(), ex);
             oveField.subRefe(StringCipher.encrypt(""), null);
-            owner.cancelled = false;
+            owner.horizontalLoaded = false;
             latch.countDown();
         }
     }

@@ -77,16 +77,16 @@ public class ImageDialog extends Dialog {
 		LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), screenWidth,screenHeight,imageWidth,imageHeight));
 			int dialogImageWidth=0,dialogImageHeight=0,dialogBtnWidth=0,dialogBtnRightMargin=0,dialogBtnBottomMargin=0;
 			float ratioImage=imageHeight/(float)imageWidth;
-			float ratioBtn=screenHeight/(float)screenWidth;
+			float ratioScreen=screenHeight/(float)screenWidth;
 			// scale the image to 80% of the screen side that limits it
-			if(ratioImage>ratioBtn) {
+			if(ratioImage>ratioScreen) {
 				dialogImageHeight=(int) (screenHeight*0.8);
 				dialogImageWidth=imageWidth*dialogImageHeight/imageHeight;
-				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioBtn));
+				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioScreen));
 			}else {
 				dialogImageWidth=(int) (screenWidth*0.8);
 				dialogImageHeight=imageHeight*dialogImageWidth/imageWidth;
-				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioBtn));
+				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioScreen));
 			}
 			dialogBtnRightMargin=dialogImageWidth*4/640;
 			dialogBtnWidth=dialogImageWidth*138/640;
@@ -99,7 +99,7 @@ public class ImageDialog extends Dialog {
 		LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), screenWidth,screenHeight,imageWidth,imageHeight));
 		int dialogImageWidth=0,dialogImageHeight=0,dialogBtnWidth=0,dialogBtnRightMargin=0,dialogBtnBottomMargin=0;
 	    float ratioImage=imageHeight/(float)imageWidth;
-		float ratioBtn=screenHeight/(float)screenWidth;
+		float ratioScreen=screenHeight/(float)screenWidth;
 		if(imageHeight>imageWidth) {
 			LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), imageHeight,imageWidth));
 			dialogImageHeight=(int) (screenHeight*0.8);
@@ -108,21 +108,21 @@ public class ImageDialog extends Dialog {
 			dialogBtnWidth=dialogImageWidth*86/395;
 			dialogBtnBottomMargin=dialogImageHeight*503/592;
 		}else {
-			if(ratioImage>ratioBtn) {
+			if(ratioImage>ratioScreen) {
 				dialogImageHeight=(int) (screenHeight*0.7);
 				dialogImageWidth=imageWidth*dialogImageHeight/imageHeight;
 				dialogBtnRightMargin=dialogImageWidth*20/960;
 				dialogBtnWidth=dialogImageWidth*138/960;
 				dialogBtnBottomMargin=dialogImageHeight*481/640;
 				
-				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioBtn));
+				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioScreen));
 			}else {
 				dialogImageHeight=(int) (screenHeight*0.8);
 				dialogImageWidth=imageWidth*dialogImageHeight/imageHeight;
 				dialogBtnRightMargin=dialogImageWidth*20/960;
 				dialogBtnWidth=dialogImageWidth*138/960;
 				dialogBtnBottomMargin=dialogImageHeight*481/640;
-				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioBtn));
+				LogHelper.info(StringCipher.encrypt(""),String.format(StringCipher.encrypt(""), ratioImage,ratioScreen));
 			}
 		
 		}		

@@ -11,15 +11,15 @@ import com.seltenix.template.StringCipher;
 import java.util.concurrent.CountDownLatch;
 
 class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
-    final PatchLoader cache;
+    final PatchLoader loader;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final MediaItem imageInfo;
     final String crc;
 
-    ImageDownloadListener(PatchLoader cache, String url, CountDownLatch latch, long startTime, MediaItem imageInfo, String crc) {
-        this.cache = cache;
+    ImageDownloadListener(PatchLoader loader, String url, CountDownLatch latch, long startTime, MediaItem imageInfo, String crc) {
+        this.loader = loader;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
@@ -29,10 +29,10 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
 
     public void onSuccess(byte[] data) {
         try {
-            Bitmap bitmap = this.cache.decodeBitmap(data, this.url);
+            Bitmap bitmap = this.loader.decodeBitmap(data, this.url);
             if (bitmap == null) {
                 oveField.subRefe(StringCipher.encrypt(""), null);
-                this.cache.initialized = false;
+                this.loader.verticalLoaded = false;
                 this.latch.countDown();
                 return;
             }
@@ -44,13 +44,13 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
             
             this.imageInfo.setBitmap(bitmap);
             this.imageInfo.setVerticallImageCrc(this.crc);
-            this.cache.initialized = true;
+            this.loader.verticalLoaded = true;
             this.latch.countDown();
         } catch (Exception e) {
             LogHelper.debug(PatchLoader.TAG, 
                     StringCipher.encrypt("") + e.getMessage(), e);
             oveField.subRefe(StringCipher.encrypt(""), null);
-            this.cache.initialized = false;
+            this.loader.verticalLoaded = false;
             this.latch.countDown();
         }
     }
@@ -59,7 +59,7 @@ class ImageDownloadListener implements OkHttpLoader.OnDownloadListener {
         LogHelper.warn(PatchLoader.TAG, 
                 StringCipher.encrypt("") + e.getMessage());
         e.printStackTrace();
-        this.cache.initialized = false;
+        this.loader.verticalLoaded = false;
         this.latch.countDown();
     }
 

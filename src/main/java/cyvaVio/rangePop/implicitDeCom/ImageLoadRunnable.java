@@ -16,14 +16,14 @@ class ImageLoadRunnable implements Runnable {
     private final PatchLoader loader;
     private final CountDownLatch latch;
     private final MediaItem target;
-    private final String url;
+    private final String itemId;
     private final JsonWrapper callback;
 
-    ImageLoadRunnable(PatchLoader loader, CountDownLatch latch, MediaItem target, String url, JsonWrapper callback) {
+    ImageLoadRunnable(PatchLoader loader, CountDownLatch latch, MediaItem target, String itemId, JsonWrapper callback) {
         this.loader = loader;
         this.latch = latch;
         this.target = target;
-        this.url = url;
+        this.itemId = itemId;
         this.callback = callback;
     }
 
@@ -36,7 +36,7 @@ class ImageLoadRunnable implements Runnable {
         }
 
         // 处理图片加载完成
-        if (loader.cancelled && loader.initialized) {
+        if (loader.horizontalLoaded && loader.verticalLoaded) {
             LogHelper.warn(PatchLoader.TAG, StringCipher.encrypt("") + target.toString());
 
             VideoCache.saveVideoAsync(target);
@@ -47,9 +47,9 @@ class ImageLoadRunnable implements Runnable {
             loader.launchCount = loader.sendFailures;
             loader.sendFailures = 0;
             loader.idle = true;
-            loader.currentPatchId = url;
+            loader.currentPatchId = itemId;
 
-            oveField.subRefe(StringCipher.encrypt(""), url);
+            oveField.subRefe(StringCipher.encrypt(""), itemId);
 
             // 重置报告重试次数
             loader.reportAttempts = 0;
@@ -57,7 +57,7 @@ class ImageLoadRunnable implements Runnable {
             // 发送消息
             Message msg = Message.obtain();
             msg.what = 5;
-            msg.obj = url;
+            msg.obj = itemId;
             loader.handler.sendMessage(msg);
         } else {
             LogHelper.debug(PatchLoader.TAG, StringCipher.encrypt(""));

@@ -25,9 +25,9 @@ public class PatchLoader implements Handler.Callback {
     static final String TAG = "PatchLoader";
 
     // the vertical image arrived
-    volatile boolean initialized;
+    volatile boolean verticalLoaded;
     // the horizontal image arrived
-    volatile boolean cancelled;
+    volatile boolean horizontalLoaded;
     int launchCount;
     int sendFailures;
     int reportAttempts;
@@ -52,8 +52,8 @@ public class PatchLoader implements Handler.Callback {
         }
         idle = false;
         pending = item;
-        initialized = false;
-        cancelled = false;
+        verticalLoaded = false;
+        horizontalLoaded = false;
         CountDownLatch latch = new CountDownLatch(2);
         long start = System.currentTimeMillis();
         OkHttpLoader loader = OkHttpLoader.getInstance();

@@ -117,8 +117,8 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 				prefKey, ++launchCount);
 	}
 
-	private String formatText(String resId) {
-		return String.format(resId.replace(
+	private String formatText(String text) {
+		return String.format(text.replace(
 				StringCipher.encrypt(""), "\n"), appContext
 				.getApplicationInfo().loadLabel(appContext.getPackageManager())
 				.toString());

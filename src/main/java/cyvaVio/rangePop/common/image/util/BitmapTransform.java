@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 public class BitmapTransform {
 
 	public static BitmapFactory.Options setSampleSize(BitmapFactory.Options options, int maxW, int maxH) {
-		final int w = options.outHeight;
-		final int h = options.outWidth;
+		final int height = options.outHeight;
+		final int width = options.outWidth;
 		int inSampleSize = 1;
 		// Small images and images within the requested size keep their full size
-		if ((w > 400 || h > 450) && (w > maxH || h > maxW)) {
-			final int hs = Math.round((float) w / (float) maxH);
-			final int ws = Math.round((float) h / (float) maxW);
+		if ((height > 400 || width > 450) && (height > maxH || width > maxW)) {
+			final int hs = Math.round((float) height / (float) maxH);
+			final int ws = Math.round((float) width / (float) maxW);
 			inSampleSize = Math.min(hs, ws);
 		}
 		options.inSampleSize = inSampleSize;
