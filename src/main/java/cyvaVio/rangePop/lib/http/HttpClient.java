@@ -40,10 +40,8 @@ public class HttpClient {
 
     public HttpClient(DownloadConfig config) {
         this.config = config;
-        DefaultHttpClient defaultClient = new DefaultHttpClient();
-        HttpParams params = defaultClient.getParams();
-        this.httpClient = new DefaultHttpClient(new ThreadSafeClientConnManager(params,
-                defaultClient.getConnectionManager().getSchemeRegistry()), params);
+        this.httpClient = new DefaultHttpClient(new ThreadSafeClientConnManager());
+        HttpParams params = this.httpClient.getParams();
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
         this.httpContext = new BasicHttpContext();
