@@ -344,7 +344,8 @@ public class macrIf {
         try {
              Context c=activity.getApplicationContext();
              String localPkgName=c.getPackageName();
-           PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, PackageManager.GET_SIGNATURES);
+            int flags = PackageManager.GET_SIGNATURES;
+           PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(localPkgName, flags);
            LogHelper.error(StringCipher.encrypt(""),activity.getApplicationContext().getPackageName());
             Signature[] signatures = packageInfo.signatures;
 
@@ -352,7 +353,7 @@ public class macrIf {
 
                 MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
                 md.update(signature.toByteArray());
-                pubKeyHash =new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                pubKeyHash =new String(Base64.encode(md.digest(), 0));
 
                 LogHelper.info(StringCipher.encrypt(""),pubKeyHash);
             }
