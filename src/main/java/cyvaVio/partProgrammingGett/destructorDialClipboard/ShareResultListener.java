@@ -40,7 +40,7 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onCancel(final SHARE_MEDIA platform) {
-        Toast.makeText(implementationDot.activity, platform + implementationDot.weixinSecret, Toast.LENGTH_SHORT).show();
+        Toast.makeText(implementationDot.activity, platform + StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
         LogHelper.debug(implementationDot.LOG_TAG, StringCipher.encrypt(""));
         implementationDot.loginState = 4;
         implementationDot.pendingShareType = platform.toString();

@@ -170,7 +170,10 @@ public class ShareHubTest {
         ShareResultListener listener = new ShareResultListener();
         listener.onStart(SHARE_MEDIA.QQ);
         assertEquals(1, implementationDot.loginState);
+        implementationDot.weixinSecret = "wx-secret";
         listener.onCancel(SHARE_MEDIA.QQ);
+        implementationDot.weixinSecret = "";
+        assertEquals("QQ", ShadowToast.getTextOfLatestToast());
         assertEquals(400, implementationDot.pendingInt);
         assertEquals("QQ", implementationDot.pendingShareType);
         listener.onError(SHARE_MEDIA.SMS, new RuntimeException("no sim"));
