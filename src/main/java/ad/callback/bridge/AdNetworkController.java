@@ -243,10 +243,12 @@ public class AdNetworkController extends AdSlotBase implements VideoAdSlot {
         }
         if (bannerView != null) {
             bannerView.destroy();
+            bannerView = null;
         }
         if (interstitialAD != null) {
             interstitialAD.close();
             interstitialAD.destroy();
+            interstitialAD = null;
         }
     }
 

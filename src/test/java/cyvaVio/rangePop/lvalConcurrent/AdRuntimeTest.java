@@ -186,6 +186,13 @@ public class AdRuntimeTest {
     }
 
     @Test
+    public void theEnginesReleaseLeavesNoLoadedInterstitial() {
+        startBothNetworks();
+        polymorphismMenuPattern.buttProgrammerCustom();
+        assertFalse(polymorphismMenuPattern.hasLoadedAd());
+    }
+
+    @Test
     public void nothingLoadsOrShowsOnceTheHostIsGone() {
         AdSlotBase[] slots = startBothNetworks();
         host.finish();
