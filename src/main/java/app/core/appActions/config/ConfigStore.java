@@ -129,10 +129,10 @@ public class ConfigStore {
 
     public static int getInt(JSONObject configJson, String key) {
         int res = 0;
-        if (cachedJson != null) {
+        if (configJson != null) {
             try {
-                if (cachedJson.has(key)) {
-                    res = cachedJson.getInt(key);
+                if (configJson.has(key)) {
+                    res = configJson.getInt(key);
                 } else {
                     LogHelper.error(TAG, StringCipher.encrypt("") + key);
                 }

@@ -10,6 +10,7 @@ import cyvaVio.partProgrammingGett.destructorDialClipboard.PrefsHolder;
 import cyvaVio.rangePop.lvalConcurrent.oveDeclarationParentheses;
 import cyvaVio.rangePop.lvalConcurrent.templateClie;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class ConfigStoreTest {
     }
 
     @Test
-    public void updateConfigCachesAndStoresItAndLeavesTheStartToAPendingAdCall() {
+    public void updateConfigCachesAndStoresItAndLeavesTheStartToAPendingAdCall() throws Exception {
         // the engine's rewarded call is pending, so the push leaves the runtime's start to the interstitial init
         templateClie.protOption();
         String payload = "{\"one\":\"gdt\",\"n\":3,\"list\":[1,2],\"obj\":{\"a\":1}}";
@@ -47,7 +48,9 @@ public class ConfigStoreTest {
         assertFalse(oveDeclarationParentheses.running);
         assertEquals(payload, PrefsHolder.getPrefs().getString(StringCipher.encrypt(""), null));
         assertEquals("gdt", ConfigStore.getString("one"));
-        assertEquals(3, ConfigStore.getInt(null, "n"));
+        assertEquals(3, ConfigStore.getInt(ConfigStore.getCachedJson(), "n"));
+        // an object of the caller's own is read, not the cached config
+        assertEquals(5, ConfigStore.getInt(new JSONObject("{\"n\":5}"), "n"));
         assertEquals(2, ConfigStore.getArray("list").length());
         assertEquals(1, ConfigStore.getObject("obj").optInt("a"));
         assertEquals("", ConfigStore.getString("missing"));
