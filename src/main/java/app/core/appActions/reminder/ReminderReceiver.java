@@ -105,10 +105,10 @@ public class ReminderReceiver extends BroadcastReceiver {
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(StringCipher.encrypt(""));
         alarmManager.cancel(servicePendingIntent);
         int mode = AlarmManager.RTC_WAKEUP;
-        long triggerAt = System.currentTimeMillis() + (delay * 1000);
+        long triggerAt = System.currentTimeMillis() + (delay * 1000L);
         if (interval > 0)
         {
-            alarmManager.setRepeating(mode, triggerAt, interval * 1000, servicePendingIntent);
+            alarmManager.setRepeating(mode, triggerAt, interval * 1000L, servicePendingIntent);
         } else {
             alarmManager.set(mode, triggerAt, servicePendingIntent);
         }

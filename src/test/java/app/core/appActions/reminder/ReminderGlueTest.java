@@ -50,6 +50,14 @@ public class ReminderGlueTest {
 
         ReminderReceiver.scheduleAlarm(8, "title", "message", 0, 3600, 1, app);
         assertEquals(3600 * 1000L, shadowOf(alarms).getNextScheduledAlarm().interval);
+
+        // a monthly reminder due in thirty days: both are past what an int of milliseconds holds
+        int month = 30 * 24 * 3600;
+        ReminderReceiver.scheduleAlarm(9, "title", "message", month, month, 1, app);
+        ShadowAlarmManager.ScheduledAlarm monthly = shadowOf(alarms).getScheduledAlarms().stream()
+                .max(java.util.Comparator.comparingLong(alarm -> alarm.triggerAtTime)).get();
+        assertEquals(month * 1000L, monthly.interval);
+        assertTrue(monthly.triggerAtTime >= before + month * 1000L);
     }
 
     @Test
