@@ -38,10 +38,13 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     @Override
     protected void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
-        if (bitmap == null || false == ImageLoader.config.memoryCacheEnabled) {
+        if (bitmap == null) {
+            loader.pendingTasks.remove(this);
             return;
         }
-        loader.putBitmapToCache(url, bitmap);
+        if (ImageLoader.config.memoryCacheEnabled) {
+            loader.putBitmapToCache(url, bitmap);
+        }
         loader.notifyLoadComplete(imageView);
         loader.logDebug(StringCipher.encrypt("") + url);
         if (true == url.equals(imageView.getTag())) {

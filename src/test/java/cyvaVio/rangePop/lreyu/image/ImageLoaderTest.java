@@ -2,6 +2,8 @@ package cyvaVio.rangePop.lreyu.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -49,6 +51,27 @@ public class ImageLoaderTest {
         ImageLoader.getInstance().display(new ImageView(app), missing);
         waitFor(() -> error[0] != null);
         assertEquals(missing, error[0]);
+        // the failed load's task ends too
+        waitFor(() -> ImageLoader.getInstance().pendingTasks.isEmpty());
+        assertTrue(ImageLoader.getInstance().pendingTasks.isEmpty());
+    }
+
+    @Test
+    public void withTheMemoryCacheOffALoadedImageIsStillShown() throws Exception {
+        File file = new File(app.getFilesDir(), "uncached.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageLoaderOptions options = new ImageLoaderOptions();
+        options.memoryCacheEnabled = false;
+        ImageLoader.init(options);
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageView view = new ImageView(app);
+        loader.display(view, file.getPath());
+        waitFor(() -> view.getDrawable() != null);
+        assertEquals(40, shown(view).getWidth());
+        assertTrue(loader.pendingTasks.isEmpty());
+        assertNull(loader.getBitmapFromCache(file.getPath()));
     }
 
     @Test
