@@ -46,6 +46,7 @@ class WebChromeLogClient extends WebChromeClient {
         LogHelper.debug(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + s + StringCipher.encrypt("") + s1
                         + StringCipher.encrypt("") + jsResult.toString());
+        jsResult.confirm();
         return true;
     }
 

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
+import com.tencent.smtt.export.external.interfaces.JsResult;
 
 import cyvaVio.prChi.appActions.forwardingContainer;
 
@@ -69,6 +70,18 @@ public class WebGlueTest {
         host.webContainer.resultListener = (id, result) -> calls.add(id + ":" + result);
         new DialogConfirmListener(host).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertEquals("[42:3]", calls.toString());
+    }
+
+    @Test
+    public void anAlertIsConfirmedSoThePageGoesOn() {
+        WebChromeLogClient client = new WebChromeLogClient(new WebContainer(activity, 6));
+        assertTrue(client.onJsAlert(null, "file:///game.html", "hi", new JsResult() {
+            @Override
+            public void confirm() {
+                calls.add("confirmed");
+            }
+        }));
+        assertEquals("[confirmed]", calls.toString());
     }
 
     @Test
