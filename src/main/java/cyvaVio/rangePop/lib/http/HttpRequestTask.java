@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Http 请求任务，只用来处理请求调用，不做一切其他工作。
@@ -71,6 +72,7 @@ class HttpRequestTask implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consume(response.getEntity());
                     if (callback != null) {
                         callback.sendFailureMessage(new IOException(StringCipher.encrypt("") + response.getStatusLine().getStatusCode()), StringCipher.encrypt(""));
                     }

@@ -71,7 +71,8 @@ public class HttpClientTest {
             } else if (exchange.getRequestURI().getPath().equals("/go")) {
                 go.countDown();
             }
-            exchange.sendResponseHeaders(200, cut ? 100 : body.length);
+            boolean missing = exchange.getRequestURI().getPath().equals("/missing");
+            exchange.sendResponseHeaders(missing ? 404 : 200, cut ? 100 : body.length);
             exchange.getResponseBody().write(body);
             exchange.getResponseBody().flush();
             exchange.close();
@@ -128,6 +129,16 @@ public class HttpClientTest {
         finish(client.get(base + "/go", new Recorder()));
         finish(waiting);
         assertEquals(2, received.size());
+    }
+
+    @Test
+    public void failedAnswersGiveTheirConnectionBack() throws Exception {
+        // more failures in a row than the client keeps connections to one server
+        HttpClient client = new HttpClient();
+        for (int i = 0; i < 3; i++) {
+            finish(client.get(base + "/missing", new Recorder()));
+        }
+        assertEquals(3, received.size());
     }
 
     @Test
