@@ -97,8 +97,10 @@ public class RequestParams implements EntityProvider {
     public void remove(String key) {
 
         this.stringParams.remove(key);
-        this.fileParts.remove(key);
-        this.streams.remove(key);
+        StreamPart part = this.fileParts.remove(key);
+        if (null != part) {
+            this.streams.remove(part.stream);
+        }
     }
 
     public String toString() {
