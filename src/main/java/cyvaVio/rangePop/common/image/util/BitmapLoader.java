@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import cyvaVio.rangePop.adUtil.IoUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 public class BitmapLoader {
@@ -46,7 +47,8 @@ public class BitmapLoader {
 	public static Bitmap decode(InputStream is, Rect outPadding, int maxW, int maxH) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(is, outPadding, options);
-		return BitmapFactory.decodeStream(is, outPadding, BitmapTransform.setSampleSize(options, maxW, maxH));
+		byte[] data = IoUtils.readBytes(is);
+		BitmapFactory.decodeStream(new ByteArrayInputStream(data), outPadding, options);
+		return BitmapFactory.decodeStream(new ByteArrayInputStream(data), outPadding, BitmapTransform.setSampleSize(options, maxW, maxH));
 	}
 }

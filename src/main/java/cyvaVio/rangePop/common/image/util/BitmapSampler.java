@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import cyvaVio.rangePop.adUtil.IoUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 public class BitmapSampler {
@@ -54,7 +55,8 @@ public class BitmapSampler {
 		}
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(is, outPadding, options);
-		return BitmapFactory.decodeStream(is, outPadding, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
+		byte[] data = IoUtils.readBytes(is);
+		BitmapFactory.decodeStream(new ByteArrayInputStream(data), outPadding, options);
+		return BitmapFactory.decodeStream(new ByteArrayInputStream(data), outPadding, BitmapTransform.setSampleSize(options, reqWidth, reqHeight));
 	}
 }
