@@ -23,16 +23,18 @@ public class BitmapTransform {
 		return options;
 	}
 
-	public static void compressToSize(Bitmap bmp, double M) {
+	public static Bitmap compressToSize(Bitmap bmp, double M) {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bmp.compress(Bitmap.CompressFormat.PNG, 70, baos);
 		double size = (baos.toByteArray().length / 1024);
 		double buCha = size / M;
-		recycleBitmap(bmp);
 		if (buCha > 1) {
 
-			scaleBitmap(bmp, bmp.getWidth() / Math.sqrt(buCha), bmp.getHeight() / Math.sqrt(buCha));
+			Bitmap scaled = scaleBitmap(bmp, bmp.getWidth() / Math.sqrt(buCha), bmp.getHeight() / Math.sqrt(buCha));
+			recycleBitmap(bmp);
+			return scaled;
 		}
+		return bmp;
 	}
 
 	public static Bitmap scaleBitmap(Bitmap bitmap, double WPrecent, double HPrecent) {
