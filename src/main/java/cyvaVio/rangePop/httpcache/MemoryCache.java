@@ -44,9 +44,8 @@ final class MemoryCache implements Cache{
       if( rest > 0 ){
         return;
       }
-    } else {
-      oldEntry = new CacheEntry();
     }
+    oldEntry = new CacheEntry();
     oldEntry.timestamp = timestamp;
     oldEntry.duration = config.getDuration();
     oldEntry.expiry = oldEntry.timestamp + oldEntry.duration;
