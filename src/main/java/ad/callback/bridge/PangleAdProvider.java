@@ -74,6 +74,7 @@ public class PangleAdProvider extends AdSlotBase implements VideoAdSlot {
         LogHelper.error(TAG, getKey() + StringCipher.encrypt(""));
         if (activity == null) {
             LogHelper.error(TAG, getKey() + StringCipher.encrypt(""));
+            return;
         }
         if (TextUtils.isEmpty(stats.adId)) {
             return;

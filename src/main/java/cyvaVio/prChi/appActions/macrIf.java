@@ -476,7 +476,7 @@ public class macrIf {
 
 
                 String colorValue = forwardingContainer.controlRe(StringCipher.encrypt(""));
-                if (!colorValue.isEmpty() && colorValue != null) {
+                if (colorValue != null && !colorValue.isEmpty()) {
                     Integer bgColor = Color.parseColor(colorValue);
                     backgroundView.setBackgroundColor(bgColor);
                 } else {

@@ -82,8 +82,10 @@ public final class DeviceUtils {
     
     public static void hideKeyboard(Activity activity) {
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(StringCipher.encrypt(""));
-        inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
-            InputMethodManager.HIDE_NOT_ALWAYS);
+        if (activity.getCurrentFocus() != null) {
+            inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
     
     public static boolean isAppInForeground(Context context) {

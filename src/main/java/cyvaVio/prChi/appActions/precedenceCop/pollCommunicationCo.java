@@ -181,6 +181,9 @@ public class pollCommunicationCo {
 
         // 	bm 即为原来照片的压缩版 首次压缩
         Bitmap bm = BitmapFactory.decodeFile(path, options);
+        if (bm == null) {
+            return;
+        }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, size, baos);

@@ -46,6 +46,7 @@ public class MemoryLogger {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logStream = null;
         }
 
     }
