@@ -44,7 +44,6 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         LogHelper.info(logTag, StringCipher.encrypt("") + activity.getLocalClassName());
-        activityRef = null;
         if (Arrays.asList(trackedActivities).contains(activity.getLocalClassName())) {
             LogHelper.info(logTag, StringCipher.encrypt("") + activity.getLocalClassName());
             activityRef = new WeakReference<>(activity);
