@@ -626,9 +626,7 @@ public final class BidOffer extends BaseOffer {
                     jsonObject.put("gro_id", groupId);
                     break;
                 case 12:
-                    // loadtime is filled from fillTime; there is no separate load time in this
-                    // report.
-                    jsonObject.put("loadtime", fillTime);
+                    jsonObject.put("loadtime", loadTime);
                     jsonObject.put("gro_id", groupId);
                     // reason is written only when failReason equals 5; any other value sends no
                     // reason key.
