@@ -48,7 +48,7 @@ public class ImageDialog extends Dialog {
 
 		View exitButton = findViewById(res
 						.getIdentifier(StringCipher.encrypt(""),StringCipher.encrypt(""), pkg));
-		ButtonClickListener btnExitListener = new ButtonClickListener(this,pageNav);
+		View.OnClickListener btnExitListener = v -> dismiss();
 		exitButton.setOnClickListener(btnExitListener);
 		marsConceptAp activity=(marsConceptAp) operatingRuntGro.getCurrentActivity();
 		if(null!=activity) {
