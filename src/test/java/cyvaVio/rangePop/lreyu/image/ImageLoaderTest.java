@@ -31,6 +31,14 @@ public class ImageLoaderTest {
         }
     }
 
+    private File writePng(String name, int width, int height) throws Exception {
+        File file = new File(app.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     private static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
@@ -58,10 +66,7 @@ public class ImageLoaderTest {
 
     @Test
     public void withTheMemoryCacheOffALoadedImageIsStillShown() throws Exception {
-        File file = new File(app.getFilesDir(), "uncached.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = writePng("uncached.png", 40, 30);
         ImageLoaderOptions options = new ImageLoaderOptions();
         options.memoryCacheEnabled = false;
         ImageLoader.init(options);
@@ -76,10 +81,7 @@ public class ImageLoaderTest {
 
     @Test
     public void aBitmapFromTheMemoryCacheIsScaledLikeALoadedOne() throws Exception {
-        File file = new File(app.getFilesDir(), "small.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = writePng("small.png", 64, 48);
         ImageLoaderOptions options = new ImageLoaderOptions();
         options.width = 32;
         options.height = 24;
