@@ -491,6 +491,9 @@ public final class PlatformManager {
 
    public boolean isInstall2(Activity activity, SHARE_MEDIA media) {
       UMSSOHandler handler = this.ssoHandlers.get(media);
+      if(handler == null) {
+         return false;
+      }
       handler.onCreate(activity, PlatformConfig.getPlatform(media));
       return handler.isInstall();
    }
@@ -673,8 +676,14 @@ public final class PlatformManager {
 
             try {
                handler.share(action.getShareContent(), shareListener);
-            } catch (Throwable error) {
+            } catch (final Throwable error) {
                SLog.error(error);
+               QueuedWork.runInMain(new Runnable() {
+                  @Override
+                  public void run() {
+                     shareListener.onError(action.getPlatform(), error);
+                  }
+               });
             }
          } else {
             QueuedWork.runInMain(new Runnable() {
